@@ -1,0 +1,57 @@
+package com.ixladex.manado.sirafi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.ixladex.manado.sirafi.R;
+
+/**
+ * Binds fragment_on_boarding2. No child views are bound, so only the root is kept.
+ */
+public final class FragmentOnBoarding2Binding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private FragmentOnBoarding2Binding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentOnBoarding2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentOnBoarding2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_on_boarding2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentOnBoarding2Binding bind(@NonNull View rootView) {
+    // This is the only runtime check on the argument. @NonNull does not reject null by itself, and
+    // there are no child lookups here.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a FrameLayout.
+    return new FragmentOnBoarding2Binding((FrameLayout) rootView);
+  }
+}

@@ -1,0 +1,52 @@
+package com.ixladex.manado.sirafi.ui.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixladex.manado.sirafi.R
+import com.ixladex.manado.sirafi.adapter.MonitoringRolAdapter
+import com.ixladex.manado.sirafi.databinding.FragmentDialogServiceBroadcastBinding
+import com.ixladex.manado.sirafi.domain.model.Rol
+
+class DialogMonitoringRolFragment(private val sims: List<Rol>, private val from: String) : DialogFragment() {
+
+    private lateinit var binding: FragmentDialogServiceBroadcastBinding
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = Dialog(requireContext(), R.style.RoundedDialogStyle)
+        setupDialog(dialog)
+        return dialog
+    }
+
+    private fun setupDialog(dialog: Dialog) {
+        binding = FragmentDialogServiceBroadcastBinding.inflate(layoutInflater)
+        dialog.setContentView(binding.root)
+        setupMonitoring(sims)
+        binding.tvAppName.text = from
+
+        binding.btnClose.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    private fun setupMonitoring(rol: List<Rol>) {
+        val clientAdapter = MonitoringRolAdapter()
+        clientAdapter.setList(rol)
+
+        // An empty list leaves the adapter unattached and the list at its layout-defined
+        // visibility.
+        if (rol.isNotEmpty()) {
+            binding.rvBroadcast.visibility = View.VISIBLE
+            binding.rvBroadcast.apply {
+                adapter = clientAdapter
+                layoutManager = LinearLayoutManager(requireContext())
+                // Item changes do not resize the list view.
+                setHasFixedSize(true)
+                // Hides the list if the adapter reports no items after setList.
+                visibility = if (clientAdapter.itemCount > 0) View.VISIBLE else View.GONE
+            }
+        }
+    }
+}
