@@ -78,7 +78,7 @@ for d in [app_res] + lib_dirs:
     for f in glob.glob(os.path.join(d, '*', '*')):
         folder = os.path.basename(os.path.dirname(f)).split('-')[0]
         if folder == 'values':
-            for kind, name in re.findall(r'<(\w+)[^>]*?\sname="([^"]+)"', open(f, encoding='utf-8').read()):
+            for kind, name in re.findall(r'<([\w-]+)[^>]*?\sname="([^"]+)"', open(f, encoding='utf-8').read()):
                 kind = {'item': None, 'declare-styleable': 'styleable', 'string-array': 'array',
                         'integer-array': 'array', 'attr': 'attr'}.get(kind, kind)
                 if kind:
@@ -89,6 +89,18 @@ for d in [app_res] + lib_dirs:
         if folder in ('layout', 'menu', 'navigation') or folder.startswith('layout'):
             for name in re.findall(r'@\+id/([\w.]+)', open(f, encoding='utf-8').read()):
                 existing.setdefault('id', {})[name] = name
+
+# aapt v1 has no navigation type: the graphs link as xml resources, which take navigation's type
+# id (R.java's own xml entries are left out for that), and @navigation/ references become @xml/.
+app_copy = os.path.join(work, 'app')
+shutil.copytree(app_res, app_copy, ignore=shutil.ignore_patterns('navigation'))
+for f in glob.glob(os.path.join(app_res, 'navigation', '*.xml')):
+    os.makedirs(os.path.join(app_copy, 'xml'), exist_ok=True)
+    shutil.copy(f, os.path.join(app_copy, 'xml'))
+for f in glob.glob(os.path.join(app_copy, '*', '*.xml')):
+    text = open(f, encoding='utf-8').read()
+    if '@navigation/' in text:
+        open(f, 'w', encoding='utf-8').write(text.replace('@navigation/', '@xml/'))
 
 kind, public, ids = None, [], []
 for line in open(r_java, encoding='utf-8'):
@@ -102,10 +114,10 @@ for line in open(r_java, encoding='utf-8'):
     name, value = m.group(1), int(m.group(2))
     if kind == 'id':
         ids.append(name)
-    elif name not in existing.get(kind, {}):
+    elif name not in existing.get(kind, {}) or kind == 'xml' and 'navigation' in existing:
         continue
     public.append('  <public type="%s" name="%s" id="0x%08x"/>'
-                  % (kind, existing.get(kind, {}).get(name, name), value))
+                  % ('xml' if kind == 'navigation' else kind, existing.get(kind, {}).get(name, name), value))
 os.makedirs(os.path.join(work, 'public', 'values'))
 with open(os.path.join(work, 'public', 'values', 'public.xml'), 'w') as out:
     out.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
@@ -115,8 +127,8 @@ with open(os.path.join(work, 'public', 'values', 'public.xml'), 'w') as out:
 # 3. One aapt run over the app's res, the pins and every library's res.
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
        '-M', manifest, '-I', framework, '-F', apk, '-J', gen_java,
-       '--extra-packages', ':'.join(sorted(set(packages))),
-       '-S', app_res, '-S', os.path.join(work, 'public', 'values', '..')]
+       '--extra-packages', ':'.join(sorted(set(packages + ['com.solrolix.myhelper']))),
+       '-S', app_copy, '-S', os.path.join(work, 'public', 'values', '..')]
 for d in lib_dirs:
     cmd += ['-S', d]
 if os.path.isdir(os.path.join(root, 'src', 'main', 'assets')):

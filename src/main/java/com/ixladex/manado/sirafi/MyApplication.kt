@@ -40,7 +40,7 @@ class MyApplication : Application() {
     private fun initDatabase() {
         // Inisialisasi database saat startup
         val koin = getKoin()
-        val db = koin.scopeRegistry.rootScope.get<SimsDatabase>()
+        val db = koin.get<SimsDatabase>()
         val simsDao = db.simsDao()
 
         // A background thread is used because Room rejects queries on the main thread. The count

@@ -33,7 +33,7 @@ class AeronauticalAdapter : RecyclerView.Adapter<AeronauticalAdapter.QuestionVie
                 aeronautical.tcsName == it.TCS_NAME
             }
             if (findTCS != null) {
-                findTCS.detail.add(it)
+                (findTCS.detail as MutableList<Aeronautical>).add(it)
             } else {
                 listAeronautical.add(
                     AeronauticalTcsName(

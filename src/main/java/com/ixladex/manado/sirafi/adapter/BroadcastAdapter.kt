@@ -30,7 +30,7 @@ class BroadcastAdapter : RecyclerView.Adapter<BroadcastAdapter.QuestionViewHolde
             // number of records.
             val existingClient = listSims.find { client -> client.clientName == clientName }
             if (existingClient != null) {
-                existingClient.detail.add(it)
+                (existingClient.detail as MutableList<Sims>).add(it)
             } else {
                 listSims.add(
                     ClientName(

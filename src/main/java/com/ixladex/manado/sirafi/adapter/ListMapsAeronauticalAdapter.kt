@@ -34,12 +34,12 @@ class ListMapsAeronauticalAdapter :
             if (existingClient != null) {
                 // Duplicates are appended to the existing group's detail rather than getting a new
                 // row.
-                existingClient.detail.add(data)
+                (existingClient.detail as MutableList<Aeronautical>).add(data)
             } else {
                 listAeronautical.add(
                     AeronauticalTcsName(
                         tcsName = clientName.toString(),
-                        admDistrict = data.AD_DISTRICT.toString(),
+                        district = data.AD_DISTRICT.toString(),
                         detail = mutableListOf(data)
                     )
                 )

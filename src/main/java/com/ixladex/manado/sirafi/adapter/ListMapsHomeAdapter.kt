@@ -31,16 +31,16 @@ class ListMapsHomeAdapter : RecyclerView.Adapter<ListMapsHomeAdapter.AdapterView
 
             val existingClient = listSims.find { it.clientName == clientName }
             if (existingClient != null) {
-                existingClient.detail.add(data)
+                (existingClient.detail as MutableList<Sims>).add(data)
             } else {
-                // districtName and addressInstalatir come from the first record of the group. Both
-                // frequency fields always start at 0 here.
+                // district and subService come from the first record of the group. Both totals
+                // always start at 0 here.
                 listSims.add(ClientName(
                     clientName = clientName,
-                    districtName = data.district.toString(),
-                    frequencyOnCity = 0,
-                    frequencyOnClient = 0,
-                    addressInstalatir = data.subservice.toString(),
+                    district = data.district.toString(),
+                    totalGranted = 0,
+                    totalCancel = 0,
+                    subService = data.subservice.toString(),
                     detail = mutableListOf(data)
                 ))
             }

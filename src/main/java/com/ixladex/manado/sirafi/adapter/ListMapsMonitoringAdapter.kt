@@ -33,7 +33,7 @@ class ListMapsMonitoringAdapter : RecyclerView.Adapter<ListMapsMonitoringAdapter
             val existingClient = listSims.find { it.clientName == clientName }
 
             if (existingClient != null) {
-                existingClient.detail.add(rol)
+                (existingClient.detail as MutableList<Rol>).add(rol)
             } else {
                 val newClientDetail = mutableListOf(rol)
                 // District and subService come only from the first Rol of each group. Later

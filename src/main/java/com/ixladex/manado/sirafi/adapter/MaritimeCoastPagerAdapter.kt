@@ -26,8 +26,8 @@ class MaritimeCoastPagerAdapter(activity: AppCompatActivity, private val maritim
         // The positions must match the TAB_TITLES order: 0 is the dashboard, 1 is the list. Both
         // pages get the same maritime list.
         return when (position) {
-            0 -> DashboardFragment(maritime)
-            1 -> ListFragment(maritime)
+            0 -> DashboardFragment(maritime.toMutableList())
+            1 -> ListFragment(maritime.toMutableList())
             else -> throw IllegalArgumentException("Invalid position: $position")
         }
     }

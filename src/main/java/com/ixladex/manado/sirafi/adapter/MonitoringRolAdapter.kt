@@ -28,7 +28,7 @@ class MonitoringRolAdapter : RecyclerView.Adapter<MonitoringRolAdapter.QuestionV
             val existingClient = listMonitoringRol.find { it.clientName == clientName }
 
             if (existingClient != null) {
-                existingClient.detail.add(rol)
+                (existingClient.detail as MutableList<Rol>).add(rol)
             } else {
                 val newClientDetail = mutableListOf(rol)
                 // District comes only from the first Rol of each group.

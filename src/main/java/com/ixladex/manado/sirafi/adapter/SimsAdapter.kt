@@ -29,7 +29,7 @@ class SimsAdapter : RecyclerView.Adapter<SimsAdapter.QuestionViewHolder>() {
             val clientName = listSims.firstOrNull { it.clientName == clientNameSims }
 
             if (clientName != null) {
-                clientName.detail.add(sims)
+                (clientName.detail as MutableList<Sims>).add(sims)
             } else {
                 listSims.add(
                     ClientName(

@@ -17,7 +17,7 @@ import com.ixladex.manado.sirafi.utils.VesselDiffCallback
  * Collapsible rows, one per client name, each expanding into a nested list of that client's
  * Maritime entries.
  */
-class VesselAdapter : RecyclerView.Adapter<VesselAdapter.QuestionViewHolder>() {
+class VesselAdapter(private val coast: Boolean = false) : RecyclerView.Adapter<VesselAdapter.QuestionViewHolder>() {
     private val listSims = ArrayList<VesselClientName<Maritime>>()
 
     /**
@@ -33,7 +33,7 @@ class VesselAdapter : RecyclerView.Adapter<VesselAdapter.QuestionViewHolder>() {
             val value = item.CLNT_NAME
             val clientName = newVesselList.find { it.clientName == value }
             if (clientName != null) {
-                clientName.detail.add(item)
+                (clientName.detail as MutableList<Maritime>).add(item)
             } else {
                 newVesselList.add(
                     VesselClientName(
@@ -93,9 +93,10 @@ class VesselAdapter : RecyclerView.Adapter<VesselAdapter.QuestionViewHolder>() {
                         override fun onItemClicked(maritime: Maritime) {
                             Intent(itemView.context, DetailMaritimeVesselActivity::class.java)
                                 .apply {
-                                    // Only the entry's id is passed to the detail screen, under
-                                    // the key "id".
+                                    // The entry's id goes under "id", and "coast" tells the
+                                    // detail screen which table holds it.
                                     putExtra("id", maritime.id)
+                                    putExtra("coast", coast)
                                     itemView.context.startActivity(this)
                                 }
                         }

@@ -21,29 +21,29 @@ internal object DatabaseModuleBlock : Function1<Module, Unit> {
   override fun invoke(module: Module) {
     // A factory keeps no instance: each get runs the definition again and returns a new DAO.
     module.factory<SimsDao>(
-        definition = simsDaoDefinition
+        definition = SimsDaoFactory
     )
     module.factory<ChatDao>(
-        definition = chatDaoDefinition
+        definition = ChatDaoFactory
     )
     module.factory<MarkerDao>(
-        definition = markerDaoDefinition
+        definition = MarkerDaoFactory
     )
     module.factory<AeronauticalDao>(
-        definition = aeronauticalDaoDefinition
+        definition = AeronauticalDaoFactory
     )
     module.factory<CoastDao>(
-        definition = coastDaoDefinition
+        definition = CoastDaoFactory
     )
     module.factory<VesselDao>(
-        definition = vesselDaoDefinition
+        definition = VesselDaoFactory
     )
     module.factory<RolDao>(
-        definition = rolDaoDefinition
+        definition = RolDaoFactory
     )
     // A single is created once, on first request, and shared by every later get in this container.
     module.single<SimsDatabase>(
-        definition = simsDatabaseDefinition
+        definition = SimsDatabaseSingle
     )
   }
 }

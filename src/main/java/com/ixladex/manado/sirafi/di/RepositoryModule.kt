@@ -1,12 +1,5 @@
 package com.ixladex.manado.sirafi.di
 
-import com.ixladex.manado.sirafi.data.SimsRepository
-import com.ixladex.manado.sirafi.data.api.ApiDataSource
-import com.ixladex.manado.sirafi.data.api.network.ApiService
-import com.ixladex.manado.sirafi.data.api.network.ApiServiceIntegration
-import com.ixladex.manado.sirafi.data.local.LocalDataSource
-import com.ixladex.manado.sirafi.domain.repository.ISimsRepository
-import com.ixladex.manado.sirafi.utils.AppExecutors
 import org.koin.core.module.Module
 
 /**
@@ -15,13 +8,13 @@ import org.koin.core.module.Module
  */
 internal object RepositoryModule : Function1<Module, Unit> {
   override fun invoke(module: Module) {
-    module.single { LocalDataSource(get()) }
+    module.single(definition = LocalDataSourceFactory)
     // A factory, so each injection gets a new AppExecutors, unlike the shared singles.
-    module.factory { AppExecutors() }
-    module.single { ApiService() }
-    module.single { ApiServiceIntegration() }
-    module.single { ApiDataSource(get(), get()) }
+    module.factory(definition = AppExecutorsFactory)
+    module.single(definition = ApiServiceFactory)
+    module.single(definition = ApiServiceIntegrationFactory)
+    module.single(definition = ApiDataSourceFactory)
     // Registered only under ISimsRepository, so asking for SimsRepository itself finds nothing.
-    module.single<ISimsRepository> { SimsRepository(get(), get(), get()) }
+    module.single(definition = SimsRepositoryFactory)
   }
 }

@@ -69,6 +69,12 @@ class SessionManager(context: Context) {
         editor.putBoolean(PREF_ON_BOARDING, finished).apply()
     }
 
+    // Property forms of the two flags above; JvmName keeps them apart from the funs on the JVM.
+    val isLogin: Boolean @JvmName("isLoginProperty") get() = isLogin()
+    var onBoardingFinished: Boolean
+        @JvmName("onBoardingFinishedProperty") get() = getOnBoardingFinished()
+        @JvmName("onBoardingFinishedProperty") set(value) = setOnBoardingFinished(value)
+
 
     fun saveToPreference(key: String, value: String) {
         editor.putString(key, value).apply()

@@ -81,7 +81,7 @@ object BhpSimulation {
             "LF (30-300 kHz)" to Pair(3143, 6286),
             "MF (300-3 MHz)" to Pair(3050, 6099),
             "HF (3-30 MHz)" to Pair(2916, 5832),
-            "VHF (30-300 MHz)" to Pair(2578, 5155),
+            "VHF (30-300 MHz" to Pair(2578, 5155),
             "UHF (300-3 GHz)" to Pair(2354, 4709),
             "SHF (3-30 GHz)" to Pair(1936, 3873),
             "EHF (30-275 GHz)" to Pair(1220, 2440),

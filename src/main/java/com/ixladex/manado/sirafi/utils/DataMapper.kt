@@ -302,13 +302,9 @@ object DataMapper {
             )
         }
     }
-    /**
-     * The item's detections list becomes the name field of DeviceChecking. The name differs on the
-     * two sides, so search for detections when tracing where device names come from.
-     */
     fun deviceCheckingItemToDeviceChecking(input: DeviceCheckingItem): DeviceChecking {
         return DeviceChecking(
-            name = deviceItemToDevice(input.detections),
+            detections = deviceItemToDevice(input.detections),
             image_url = input.image_url
         )
     }
@@ -352,7 +348,7 @@ object DataMapper {
             status = input.status,
             updated_at = input.updated_at,
             user_id = input.user_id,
-            user = input.users?.let { loginItemToLogin(it) }
+            users = input.users?.let { loginItemToLogin(it) }
         )
     }
     /**
@@ -372,7 +368,7 @@ object DataMapper {
                 status = it.status,
                 updated_at = it.updated_at,
                 user_id = it.user_id,
-                user = it.users?.let { loginItemToLogin(it) }
+                users = it.users?.let { loginItemToLogin(it) }
             )
 
         }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
 class AeronauticalMapCollector(private val downstream: FlowCollector<Aeronautical?>) :
     FlowCollector<AeronauticalEntity?> {
     /**
-     * Null entities go to the mapper too, and the downstream type allows null, so every upstream
-     * value gets an emission.
+     * A null entity (no row with that id) is emitted as null, and the downstream type allows null,
+     * so every upstream value gets an emission.
      */
     override suspend fun emit(value: AeronauticalEntity?) {
         Log.d("TESSS", "getSpecificAeronautical: ${value}")
-        val domainModel = DataMapper.aeronauticalEntityToAeronautical(value)
+        val domainModel = value?.let { DataMapper.aeronauticalEntityToAeronautical(it) }
         downstream.emit(domainModel)
     }
 }

@@ -15,6 +15,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class LoginResourceFlow(private val flow: Flow<ApiResponse<LoginItem>>) :
     Flow<Resource<Login>> {
     override suspend fun collect(collector: FlowCollector<Resource<Login>>) {
-        flow.collect(LoginCollector(collector))
+        flow.collect(LoginResponseCollector(collector))
     }
 }

@@ -13,7 +13,7 @@ class MaritimeCoastMapCollector(private val downstream: FlowCollector<Maritime?>
     FlowCollector<MaritimeCoastEntity?> {
     override suspend fun emit(value: MaritimeCoastEntity?) {
 
-        val domainModel = DataMapper.maritimeCoastEntityToMaritime(value)
+        val domainModel = value?.let { DataMapper.maritimeCoastEntityToMaritime(it) }
         return downstream.emit(domainModel)
     }
 }

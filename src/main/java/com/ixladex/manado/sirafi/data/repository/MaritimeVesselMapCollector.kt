@@ -12,7 +12,7 @@ class MaritimeVesselMapCollector(private val downstream: FlowCollector<Maritime?
      * upstream value.
      */
     override suspend fun emit(value: MaritimeVesselEntity?) {
-        val domainModel = DataMapper.maritimeVesselEntityToMaritime(value)
+        val domainModel = value?.let { DataMapper.maritimeVesselEntityToMaritime(it) }
         return downstream.emit(domainModel)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * There is no buffering or conflation here, so each upstream entity reaches the collector exactly
  * once.
  */
-class MaritimeVesselMapFlow(private val upstream: Flow<MaritimeVesselEntity>) : Flow<Maritime?> {
+class MaritimeVesselMapFlow(private val upstream: Flow<MaritimeVesselEntity?>) : Flow<Maritime?> {
     override suspend fun collect(collector: FlowCollector<Maritime?>) {
         upstream.collect(MaritimeVesselMapCollector(collector))
     }

@@ -3,15 +3,16 @@ package com.ixladex.manado.sirafi.data.repository
 import com.ixladex.manado.sirafi.data.api.network.ApiResponse
 import com.ixladex.manado.sirafi.data.api.response.item.RolItem
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 internal class RolCreateCallFunction(
     private val repository: SimsRepository,
     private val token: String,
 ) {
     /**
-     * Emits exactly one Success; if getRol throws, the exception reaches the caller, not an Error.
+     * Emits the one ApiResponse of getRol: Success, Empty or Error.
      */
     suspend operator fun invoke(flow: FlowCollector<ApiResponse<List<RolItem>>>) {
-        flow.emit(ApiResponse.Success(repository.apiDataSource.getRol(token)))
+        flow.emitAll(repository.apiDataSource.getRol(token))
     }
 }

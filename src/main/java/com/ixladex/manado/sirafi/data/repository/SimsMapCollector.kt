@@ -12,7 +12,7 @@ class SimsMapCollector(private val downstream: FlowCollector<Sims?>) :
      * it.
      */
     override suspend fun emit(value: SimsEntity?) {
-        val domainModel = DataMapper.simsEntityToSims(value)
+        val domainModel = value?.let { DataMapper.simsEntityToSims(it) }
         downstream.emit(domainModel)
     }
 }

@@ -12,7 +12,9 @@ import com.ixladex.manado.sirafi.data.api.response.item.AeronauticalItem
 import com.ixladex.manado.sirafi.data.api.response.item.MaritimeItem
 import com.ixladex.manado.sirafi.data.api.response.item.RadioItem
 import com.ixladex.manado.sirafi.data.api.response.item.RolItem
+import com.ixladex.manado.sirafi.data.api.response.item.*
 import com.ixladex.manado.sirafi.data.local.LocalDataSource
+import com.ixladex.manado.sirafi.data.local.entity.*
 import com.ixladex.manado.sirafi.domain.model.Aeronautical
 import com.ixladex.manado.sirafi.domain.model.Chat
 import com.ixladex.manado.sirafi.domain.model.City
@@ -39,6 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 
 import okhttp3.MultipartBody
@@ -49,8 +52,8 @@ import okhttp3.RequestBody
  * NetworkBoundResource serve the cached tables, and the token is passed only to the network calls.
  */
 class SimsRepository(
-    private val localDataSource: LocalDataSource,
-    private val apiDataSource: ApiDataSource,
+    internal val localDataSource: LocalDataSource,
+    internal val apiDataSource: ApiDataSource,
     private val appExecutors: AppExecutors
 ) : ISimsRepository {
     override fun getRadio(token: String): Flow<Resource<List<Sims>>> =
@@ -72,11 +75,11 @@ class SimsRepository(
             }
 
             // Mapping runs on the caller's dispatcher and only the write moves to IO. withContext
-            // suspends until saveSims returns, so the rows are stored before this function
+            // suspends until insertSims returns, so the rows are stored before this function
             // finishes.
             override suspend fun saveCallResult(data: List<RadioItem>) {
                 val simsItem = DataMapper.simsItemToSimsEntity(data)
-                withContext(Dispatchers.IO) { localDataSource.saveSims(simsItem) }
+                withContext(Dispatchers.IO) { localDataSource.insertSims(simsItem) }
             }
         }.asFlow()
 
@@ -99,7 +102,7 @@ class SimsRepository(
             override suspend fun saveCallResult(data: List<RolItem>) {
                 val rolEntity = DataMapper.listRolItemToListRolEntity(data)
                 withContext(Dispatchers.IO) {
-                    localDataSource.saveRol(rolEntity)
+                    localDataSource.insertRol(rolEntity)
                 }
             }
 
@@ -129,7 +132,7 @@ class SimsRepository(
 
             override suspend fun saveCallResult(data: List<AeronauticalItem>) {
                 val aeronautical = DataMapper.aeronauticalItemToAeronauticalEntity(data)
-                withContext(Dispatchers.IO) { localDataSource.saveAeronautical(aeronautical) }
+                withContext(Dispatchers.IO) { localDataSource.insertAeronautical(aeronautical) }
             }
         }.asFlow()
 
@@ -152,7 +155,7 @@ class SimsRepository(
 
             override suspend fun saveCallResult(data: List<MaritimeItem>) {
                 val maritimeVessel = DataMapper.maritimeVesselItemToMaritimeEntity(data)
-                withContext(Dispatchers.IO) { localDataSource.saveMaritimeVessel(maritimeVessel) }
+                withContext(Dispatchers.IO) { localDataSource.insertMaritimeVessel(maritimeVessel) }
             }
         }.asFlow()
 
@@ -171,7 +174,7 @@ class SimsRepository(
 
             override suspend fun saveCallResult(data: List<MaritimeItem>) {
                 val maritimeCoast = DataMapper.maritimeCoastItemToMaritimeEntity(data)
-                withContext(Dispatchers.IO) { localDataSource.saveMaritimeCoast(maritimeCoast) }
+                withContext(Dispatchers.IO) { localDataSource.insertMaritimeCoast(maritimeCoast) }
             }
         }.asFlow()
 
@@ -196,7 +199,7 @@ class SimsRepository(
      */
     override fun createMonitoring(
         token: String, sptNumber: String,
-        details: List<Pair<FrequencyStatusRequest, File>>
+        details: List<Pair<FrequencyStatusRequest, File?>>
     ): Flow<Resource<String>> {
         return apiDataSource.createMonitoring(token, sptNumber, details).mapCreateMonitoring()
     }
@@ -348,4 +351,36 @@ class SimsRepository(
     override suspend fun deleteClientData() {
         return withContext(Dispatchers.IO) { localDataSource.deleteClient() }
     }
+
+    // The mapping adapters of this package, one per call above. The getSpecific* ones drop the null
+    // a missing row gives, since their callers take non-null items.
+    private fun Flow<List<SimsEntity>>.mapSimsEntities() = RadioLoadFromDbMapFlow(this)
+    private fun Flow<List<RolEntity>>.mapRolEntities() = RolListMapFlow(this)
+    private fun Flow<ApiResponse<List<CityItem>>>.mapCityItems() = CityMapFlow(this)
+    private fun Flow<List<AeronauticalEntity>>.mapAeronauticalEntities() = LoadAeronauticalMappedFlow(this)
+    private fun Flow<List<MaritimeVesselEntity>>.mapVesselEntities() = MaritimeVesselLoadFlow(this)
+    private fun Flow<List<MaritimeCoastEntity>>.mapCoastEntities() = MaritimeCoastLoadFlow(this)
+    private fun Flow<ApiResponse<HeatMapItem>>.mapHeatMapItems() = HeatmapFlow(this)
+    private fun Flow<ApiResponse<DeviceCheckingItem>>.mapDeviceCheckingItems() = ProcessSceneResourceFlow(this)
+    private fun Flow<ApiResponse<LoginItem>>.mapLoginItems() = LoginFlow(this)
+    private fun Flow<ApiResponse<String>>.mapCreateMonitoring() = CreateMonitoringMappedFlow(this)
+    private fun Flow<ApiResponse<List<MonitoringItem>>>.mapMonitoringItems() = MonitoringMapFlow(this)
+    private fun Flow<ApiResponse<LoginItem>>.mapUserDetail() = UserDetailFlow(this)
+    private fun Flow<ApiResponse<LoginItem>>.mapUserProfile() = UserUpdateProfileResourceFlow(this)
+    private fun Flow<ApiResponse<LoginItem>>.mapUserPassword() = UserUpdatePasswordResourceFlow(this)
+    private fun Flow<ApiResponse<MarkerNonSptItem>>.mapMarkerNonSpt() = UserMarkerNonSptMappedFlow(this)
+    private fun Flow<ApiResponse<List<MarkerNonSptItem>>>.mapMarkerNonSptList() = MarkerNonSptFlow(this)
+    private fun Flow<ApiResponse<List<TutorialItem>>>.mapTutorials() = TutorialFlow(this)
+    private fun Flow<List<SimsEntity>>.mapAllSims() = ClientDataMapFlow(this)
+    private fun Flow<List<RolEntity>>.mapAllRol() = RolMapFlow(this)
+    private fun Flow<List<AeronauticalEntity>>.mapAeronauticalData() = AeronauticalDataMappedFlow(this)
+    private fun Flow<List<MaritimeVesselEntity>>.mapVesselData() = VesselDataFlow(this)
+    private fun Flow<List<MaritimeCoastEntity>>.mapCoastData() = CoastDataFlow(this)
+    private fun Flow<List<DistributionDashboardItem>>.mapDistributionDashboard() = DistributionByDistrictMapFlow(this)
+    private fun Flow<SimsEntity>.mapSpecificSims() = SimsMapFlow(this).filterNotNull()
+    private fun Flow<AeronauticalEntity>.mapSpecificAeronautical() = AeronauticalMapFlow(this).filterNotNull()
+    private fun Flow<MaritimeVesselEntity?>.mapSpecificVessel() = MaritimeVesselMapFlow(this).filterNotNull()
+    private fun Flow<MaritimeCoastEntity?>.mapSpecificCoast() = MaritimeCoastMapFlow(this).filterNotNull()
+    private fun Flow<List<ChatEntity>>.mapChats() = ChatMapFlow(this)
+    private fun Flow<List<TaggingEntity>>.mapMarkers() = MarkerMapFlow(this)
 }

@@ -103,7 +103,7 @@ interface SimsCase {
      */
     fun insertChat(chat:Chat)
 
-    fun getAllChat() : Flow<List<Chat>>
+    val allChat : Flow<List<Chat>>
 
     fun getAllRol() : Flow<List<Rol>>
 
@@ -113,11 +113,11 @@ interface SimsCase {
      * The *Local getters return a plain Flow with no Resource wrapper, unlike getAeronautical,
      * getVessel and getCoast above.
      */
-    fun getAeronauticalLocal() : Flow<List<Aeronautical>>
+    val aeronauticalLocal : Flow<List<Aeronautical>>
 
-    fun getVesselLocal() : Flow<List<Maritime>>
+    val vesselLocal : Flow<List<Maritime>>
 
-    fun getCoastLocal() : Flow<List<Maritime>>
+    val coastLocal : Flow<List<Maritime>>
 
     fun getSpecificClient(id : Long): Flow<Sims>
 
@@ -131,7 +131,7 @@ interface SimsCase {
 
     fun insertMarker(marker: Marker)
 
-    fun getAllMarker() : Flow<List<Marker>>
+    val allMarker : Flow<List<Marker>>
 
     suspend fun deleteAeronautical()
 

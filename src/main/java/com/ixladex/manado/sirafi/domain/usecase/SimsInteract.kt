@@ -104,7 +104,7 @@ class SimsInteract(private val iSimsRepository: ISimsRepository): SimsCase {
      * the SimsCase signature.
      */
     override fun insertChat(chat: Chat) = iSimsRepository.insertChat(chat)
-    override fun getAllChat(): Flow<List<Chat>>  = iSimsRepository.getAllChat()
+    override val allChat: Flow<List<Chat>> get() = iSimsRepository.getAllChat()
 
     override fun getAllRol(): Flow<List<Rol>> = iSimsRepository.getAllRol()
 
@@ -114,11 +114,11 @@ class SimsInteract(private val iSimsRepository: ISimsRepository): SimsCase {
      */
     override fun getClientData(): Flow<List<Sims>> = iSimsRepository.getAllClientData()
 
-    override fun getAeronauticalLocal(): Flow<List<Aeronautical>> = iSimsRepository.getAeronauticalData()
+    override val aeronauticalLocal: Flow<List<Aeronautical>> get() = iSimsRepository.getAeronauticalData()
 
-    override fun getVesselLocal(): Flow<List<Maritime>> = iSimsRepository.getVesselData()
+    override val vesselLocal: Flow<List<Maritime>> get() = iSimsRepository.getVesselData()
 
-    override fun getCoastLocal(): Flow<List<Maritime>> = iSimsRepository.getCoastData()
+    override val coastLocal: Flow<List<Maritime>> get() = iSimsRepository.getCoastData()
 
     override fun getSpecificClient(id: Long): Flow<Sims> = iSimsRepository.getSpecificClient(id)
 
@@ -137,7 +137,7 @@ class SimsInteract(private val iSimsRepository: ISimsRepository): SimsCase {
 
     override fun insertMarker(marker: Marker) = iSimsRepository.insertMarker(marker)
 
-    override fun getAllMarker(): Flow<List<Marker>> = iSimsRepository.getAllMarker()
+    override val allMarker: Flow<List<Marker>> get() = iSimsRepository.getAllMarker()
 
     /**
      * These suspend overrides run the repository call in the caller's coroutine. No dispatcher

@@ -116,7 +116,7 @@ class AeronauticalActivity : AppCompatActivity() {
         val filteredClients = ArrayList<Aeronautical>()
 
         binding?.lottieSearch?.visibility = View.VISIBLE
-        viewModel.getAeronautical().observe(this) { aeronautical ->
+        viewModel.aeronautical.observe(this) { aeronautical ->
             binding?.lottieSearch?.visibility = View.GONE
             // This list is shared across emissions of the observed data, so it is emptied before
             // each rebuild.

@@ -107,7 +107,7 @@ class CoastActivity : AppCompatActivity() {
         val filteredClients = ArrayList<Maritime>()
         // The loading animation stays visible until the first emission arrives.
         binding?.lottieSearch?.visibility = View.VISIBLE
-        viewModel.getCoast().observe(this) { maritime ->
+        viewModel.coast.observe(this) { maritime ->
             binding?.lottieSearch?.visibility = View.GONE
             filteredClients.clear()
 

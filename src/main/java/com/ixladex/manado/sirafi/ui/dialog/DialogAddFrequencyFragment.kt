@@ -144,13 +144,13 @@ class DialogAddFrequencyFragment(private val adapter: FrequencyAdapter) : Dialog
             // Frequency, status and a picked image are all required. Otherwise a toast asks the
             // user to complete the data.
             if (frequency.isNotEmpty() && status.isNotEmpty() && imageUri != null) {
-                // For example, "145.5" becomes FREQUENCY 145.5. lat and long stay null when their
+                // For example, "145.5" becomes freq 145.5. sidLat and sidLong stay null when their
                 // argument is absent.
                 val newItem = Sims(
-                    FREQUENCY = frequency.toDouble(),
-                    CLIENT_NAME = clientName,
-                    long = longClient?.toDouble(),
-                    lat = latClient?.toDouble()
+                    freq = frequency.toDouble(),
+                    clientName = clientName,
+                    sidLong = longClient?.toDouble(),
+                    sidLat = latClient?.toDouble()
                 )
                 adapter.addItem(newItem, status, imageUri.toString())
                 dismiss()

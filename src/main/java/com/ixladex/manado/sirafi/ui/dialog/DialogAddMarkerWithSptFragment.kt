@@ -119,7 +119,7 @@ class DialogAddMarkerWithSptFragment : DialogFragment() {
             val spt = binding.edtSpt.text.toString()
             val urlImage = uri
             val frequencyStatusRequest = FrequencyStatusRequest(
-                clientName = edtClient,
+                client_name = edtClient,
                 frequency = frequency,
                 status = status,
                 lat = lat,

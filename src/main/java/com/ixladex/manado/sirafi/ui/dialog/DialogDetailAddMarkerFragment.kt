@@ -66,9 +66,9 @@ class DialogDetailAddMarkerFragment : DialogFragment() {
 
 
         val markerRequest = MarkerNonSptRequest(
-            lat = lat,
-            long = longitude,
-            clientName = fullName,
+            latitude = lat,
+            longitude = longitude,
+            client_name = fullName,
             frequency = dateOfBirth,
             description = nik,
             status = phoneNumber

@@ -14,5 +14,5 @@ class HeatmapViewModel(private val simsCase: SimsCase): ViewModel() {
      * A null cluster is passed through to the use case as is.
      */
     fun getHeatmap(city: String, cluster: Int? = null): LiveData<Resource<HeatMap>> = simsCase.getHeatMap(city, cluster).asLiveData()
-    fun getCity(): LiveData<Resource<List<City>>> = simsCase.getCity().asLiveData()
+    val city: LiveData<Resource<List<City>>> = simsCase.getCity().asLiveData()
 }

@@ -59,7 +59,7 @@ class HomeViewModel(private val simsCase: SimsCase) : ViewModel() {
         return simsCase.getSpecificClient(id).asLiveData()
     }
 
-    val clientData = simsCase.clientData.asLiveData()
+    val clientData = simsCase.getClientData().asLiveData()
 
     fun deleteAllChat() {
         simsCase.deleteAllChat()

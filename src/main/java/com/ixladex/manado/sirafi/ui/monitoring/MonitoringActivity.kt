@@ -94,7 +94,7 @@ class MonitoringActivity : BaseActivity() {
 
     private fun createMonitoring() {
         val spt = "${binding?.edtSpt?.text}"
-        val detailsWithImages = frequencyAdapter.itemData
+        val detailsWithImages = frequencyAdapter.getItemData()
         // The stored token is sent with a "Bearer " prefix. The whole adapter list is sent,
         // including items added through the dialog.
         viewModel.createMonitoring("Bearer $token", spt, detailsWithImages).observe(this) {
@@ -215,7 +215,7 @@ class MonitoringActivity : BaseActivity() {
                 val clientName = it.clientName ?: ""
                 val existingClient = clientList.find { it.clientName == clientName }
                 if (existingClient != null) {
-                    existingClient.detail.add(it)
+                    (existingClient.detail as MutableList<Sims>).add(it)
                 } else {
                     clientArray.add(clientName)
                     clientList.add(

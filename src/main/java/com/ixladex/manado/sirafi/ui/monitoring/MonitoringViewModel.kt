@@ -31,7 +31,7 @@ class MonitoringViewModel(
     fun createMonitoring(
         token: String,
         sptNumber: String,
-        details: List<Pair<FrequencyStatusRequest, File>>
+        details: List<Pair<FrequencyStatusRequest, File?>>
     ): LiveData<Resource<String>> = simsCase.createMonitoring(token, sptNumber, details).asLiveData()
 
     fun getMonitoring(token: String, sptNumber: String): LiveData<Resource<List<Monitoring>>> =

@@ -146,7 +146,7 @@ class QueryActivity : AppCompatActivity() {
             lottieSearch.isVisible = true
         }
 
-        val data = viewModel.getClientData()
+        val data = viewModel.clientData
         data.observe(this) {
             binding?.run {
                 lottieSearch.isVisible = false

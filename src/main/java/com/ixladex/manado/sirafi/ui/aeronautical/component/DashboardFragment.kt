@@ -67,7 +67,7 @@ class DashboardFragment(
             }.eachCount()
         val purposes = frequenciesByPurpose.keys.toTypedArray()
         // Keys and values come from the same map, so frequencies[i] is the count for purposes[i].
-        val frequencies = frequenciesByPurpose.values.map { it.toFloat() }.toTypedArray()
+        val frequencies = frequenciesByPurpose.values.map { it.toFloat() }.toTypedArray<Any>()
 
         val aaChartModel: AAChartModel = AAChartModel()
             .chartType(AAChartType.Bar)

@@ -99,7 +99,7 @@ class DetailAeronauticalActivity : AppCompatActivity(), OnMapReadyCallback {
         // A missing "id" extra gives 0, which is still passed to the lookup.
         val simsId = intent?.getIntExtra("id",0)
         simsId?.let {
-            viewModel.getSpecificAeronautical(it).observe(this){
+            viewModel.getSpecificAeronautical(it.toLong()).observe(this){
                 // Each emission must be non-null, because !! throws on null. Every emission adds a
                 // marker.
                 setupDetail(it!!)

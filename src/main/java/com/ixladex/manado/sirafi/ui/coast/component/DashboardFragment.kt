@@ -61,7 +61,7 @@ class DashboardFragment(private val coast: MutableList<Maritime>) : Fragment() {
         // follows each district's first appearance.
         val categories = districtCount.keys.toTypedArray()
         // Each count becomes a float, so A=2 is plotted as 2.0.
-        val data = districtCount.values.map { it.toFloat()}.toTypedArray()
+        val data = districtCount.values.map { it.toFloat()}.toTypedArray<Any>()
 
         val aaChartModel = AAChartModel()
             .chartType(AAChartType.Bar)

@@ -38,7 +38,7 @@ class ListFragment(private var coast: MutableList<Maritime>) : Fragment() {
     }
 
     private fun setupGeneralReportList(coast: MutableList<Maritime>) {
-        val coastAdapter = VesselAdapter()
+        val coastAdapter = VesselAdapter(true)
         // The adapter gets the list before the empty check, so it holds the same entries in both
         // branches.
         coastAdapter.setList(coast)

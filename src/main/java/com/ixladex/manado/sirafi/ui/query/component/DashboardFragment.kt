@@ -70,7 +70,7 @@ class DashboardFragment(
         // Keys and values are read from the same map, so each category stays paired with its count
         // by position.
         val xValue = map.keys.toTypedArray()
-        val yValue = map.values.map { it.toFloat() }.toTypedArray()
+        val yValue = map.values.map { it.toFloat() }.toTypedArray<Any>()
 
         val aaChartModel = AAChartModel()
             .chartType(AAChartType.Bar)

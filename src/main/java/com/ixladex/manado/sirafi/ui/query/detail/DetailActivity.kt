@@ -54,8 +54,8 @@ class DetailActivity : AppCompatActivity(), OnMapReadyCallback {
             // a null clientName becomes the title "null".
             setupLocation(sims.sidLat!!, sims.sidLong!!, sims.clientName.toString())
             tvClientName.text = sims.clientName
-            tvFrequency.text = sims.freq + " MHz"
-            tvFrequencyPair.text = sims.freqPair + " MHz"
+            tvFrequency.text = "${sims.freq} MHz"
+            tvFrequencyPair.text = "${sims.freqPair} MHz"
             tvStationName.text = sims.stnName
             tvStatus.text = sims.statusSimf
             tvSubService.text = sims.subservice

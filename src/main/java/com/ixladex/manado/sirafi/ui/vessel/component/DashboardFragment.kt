@@ -59,7 +59,7 @@ class DashboardFragment(private val vessel: List<Maritime>) : Fragment() {
         // Keys and values come from the same map, which keeps insertion order, so bar i lines up
         // with category i. Districts appear in the order they are first seen.
         val categories = districtCount.keys.toTypedArray()
-        val countList = districtCount.values.map { it.toFloat() }.toTypedArray()
+        val countList = districtCount.values.map { it.toFloat() }.toTypedArray<Any>()
 
         val aaChartModel: AAChartModel = AAChartModel()
             .chartType(AAChartType.Bar)

@@ -38,10 +38,12 @@ class DetailMaritimeVesselActivity : AppCompatActivity() {
 
         mainButton()
 
-        // A missing "id" extra yields 0. The let block runs whenever the intent is non-null.
+        // A missing "id" extra yields 0. The let block runs whenever the intent is non-null. A coast
+        // station's row sets "coast", so its id is looked up in the coast table.
         val id = intent?.getIntExtra("id", 0)
         id?.let {
-            val result = viewModel.specificVessel(id)
+            val result = if (intent.getBooleanExtra("coast", false)) viewModel.specificCoast(id.toLong())
+            else viewModel.specificVessel(id.toLong())
             // The observer follows this activity's lifecycle. A null value throws here.
             result.observe(this) { data ->
                 setupDetail(data!!)

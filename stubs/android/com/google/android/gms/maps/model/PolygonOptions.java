@@ -1,0 +1,15 @@
+// Stand-in for Google Play services' map (no machine here has it): what a new polygon looks like.
+package com.google.android.gms.maps.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PolygonOptions {
+    final List<LatLng> points = new ArrayList<>();
+    float strokeWidth = 10f;
+    int strokeColor = 0xff000000;
+
+    public PolygonOptions add(LatLng point) { points.add(point); return this; }
+    public PolygonOptions strokeColor(int color) { strokeColor = color; return this; }
+    public PolygonOptions strokeWidth(float width) { strokeWidth = width; return this; }
+}
