@@ -136,6 +136,13 @@ if os.path.isdir(os.path.join(root, 'src', 'main', 'assets')):
 subprocess.run(cmd, check=True)
 # The app's own R is the committed one.
 shutil.rmtree(os.path.join(gen_java, 'com', 'ixladex'), ignore_errors=True)
+# android:lStar was left out above, but androidx.core's compiled code reads its index: it takes
+# the index of the library's own lStar, which the same code reads when android:lStar is unset.
+for f in glob.glob(os.path.join(gen_java, '**', 'R.java'), recursive=True):
+    text = open(f, encoding='utf-8').read()
+    if 'ColorStateListItem_android_lStar' not in text:
+        open(f, 'w', encoding='utf-8').write(re.sub(r'(int ColorStateListItem_lStar = (\d+);)',
+            r'\1 public static final int ColorStateListItem_android_lStar = \2;', text))
 
 # 4. Where Robolectric finds the linked resources.
 props = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
