@@ -3,6 +3,7 @@ package com.ixladex.manado.sirafi.ui.equipment
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
@@ -45,8 +46,10 @@ class EquipmentCameraActivity : AppCompatActivity() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val uri = result.data?.data
             if (result.resultCode == Activity.RESULT_OK && uri != null) {
-                binding?.croppedImageView?.setImageURI(uri)
-                uri.path?.let { checkEquipment(File(it)) }
+                uri.path?.let {
+                    binding?.croppedImageView?.setImageBitmap(BitmapFactory.decodeFile(it))
+                    checkEquipment(File(it))
+                }
             }
         }
 

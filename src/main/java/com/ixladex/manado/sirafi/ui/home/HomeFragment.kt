@@ -925,7 +925,7 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
     }
 
     /**
-     * Location and sensor callbacks touch the map and binding, so they stop with the view.
+     * Location, sensor and filter-broadcast callbacks touch the map and binding, so they stop with the view.
      * lifecycleScope belongs to the fragment, not the view, so its running jobs are cancelled
      * explicitly. isObserving is reset because observers tied to viewLifecycleOwner are removed
      * when the view is destroyed.
@@ -935,6 +935,7 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
         _binding = null
         fusedLocationProviderClient.removeLocationUpdates(locationCallback)
         sensorManager.unregisterListener(this)
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadCastInsert)
         lifecycleScope.coroutineContext.cancelChildren()
         isObserving = false
     }

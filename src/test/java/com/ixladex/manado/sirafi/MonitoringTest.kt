@@ -1,0 +1,117 @@
+package com.ixladex.manado.sirafi
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ixladex.manado.sirafi.ui.dialog.ReportMenuDialogFragment
+import com.ixladex.manado.sirafi.ui.marker.AddMarkerActivity
+import com.ixladex.manado.sirafi.ui.marker.AllMarkerFragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+class MonitoringTest : AppTest() {
+
+    private fun dialog(fm: androidx.fragment.app.FragmentManager, tag: String): Dialog =
+        waitFor { (fm.findFragmentByTag(tag) as? DialogFragment)?.dialog?.takeIf { it.isShowing } }
+
+    private fun Dialog.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /** FAB, then the report menu's [item]: the activity it opens. */
+    private fun fromFab(main: MainActivity, item: Int): FragmentActivity {
+        main.findViewById<View>(R.id.fab).performClick()
+        dialog(main.supportFragmentManager, "DialogListFragment").findViewById<View>(item).performClick()
+        return follow(main) as FragmentActivity
+    }
+
+    private fun tab(main: MainActivity, id: Int): Fragment {
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = id
+        return waitFor {
+            main.supportFragmentManager.findFragmentById(R.id.nav_host_home_fragment)!!
+                .childFragmentManager.primaryNavigationFragment?.takeIf { it.view != null && it.javaClass.simpleName != "HomeFragment" }
+        }
+    }
+
+    /** Taps [picture], picks "Gallery" and answers the system picker with a small real PNG. */
+    private fun pickPhoto(host: Activity, picture: View) {
+        picture.performClick()
+        shadowOf(waitFor { ShadowAlertDialog.getLatestAlertDialog() }).clickOnItem(1)
+        val asked = waitFor { shadowOf(host).nextStartedActivityForResult }.intent
+        val picker = open(asked)
+        val png = File(app.cacheDir, "antena.png").apply { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", this) }
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        shadowOf(host).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    /** The user's monitoring reports whose SPT number holds [spt], as the server keeps them. */
+    private fun reports(token: String, spt: String) = JsonParser.parseString(
+        OkHttpClient().newCall(Request.Builder().header("Authorization", "Bearer $token")
+            .url("http://127.0.0.1:${server.port}/api/monitoring?spt_number=" + Uri.encode(spt)).build()).execute().body!!.string()
+    ).asJsonObject["data"].asJsonArray.map { it.asJsonObject }
+
+    @Test
+    fun markerWithSptAndPhotoIsStoredAsAMonitoringReport() {
+        val token = logIn()
+        val main = start(MainActivity::class.java)
+        val pick = fromFab(main, R.id.btn_add_marker_with_spt)
+        val next = pick.findViewById<View>(R.id.cv_next)
+        waitFor { next.hasOnClickListeners() }
+        next.performClick()
+        val form = dialog(pick.supportFragmentManager, "DialogAddMarkerWithSptFragment")
+        form.type(R.id.edt_spt, "17")
+        form.findViewById<View>(R.id.cv_generate_spt).performClick()
+        val spt = form.findViewById<EditText>(R.id.edt_spt).text.toString()
+        assertTrue(spt, spt.startsWith("No. 17/IXLADEX.71/KP.01.06/"))
+        form.type(R.id.edt_client_name, "PT Radio Suara Nyiur Melambai")
+        form.type(R.id.edt_frequency, "97.5")
+        form.type(R.id.ac_status, "BERIZIN")
+        pickPhoto(pick, form.findViewById(R.id.fm_picture))
+        form.findViewById<View>(R.id.btn_save).performClick()
+        waitFor { !form.isShowing }
+
+        val detail = reports(token, spt).single()["details"].asJsonArray.single().asJsonObject
+        assertEquals("PT Radio Suara Nyiur Melambai 97.5 BERIZIN", listOf("client_name", "frequency", "status").joinToString(" ") { detail[it].asString })
+        val photo = OkHttpClient().newCall(Request.Builder().url(detail["equipment_image"].asString).build()).execute()
+        assertTrue(photo.body!!.bytes().size > 100)
+    }
+
+    @Test
+    fun markerWithoutSptIsStoredAndShowsWithTheCount() {
+        logIn()
+        val main = start(MainActivity::class.java)
+        val add = fromFab(main, R.id.btn_add_marker_not_spt) as AddMarkerActivity
+        val next = add.findViewById<View>(R.id.cv_next)
+        waitFor { next.hasOnClickListeners() }
+        next.performClick()
+        val form = dialog(add.supportFragmentManager, "DialogDetailAddMarkerFragment")
+        form.type(R.id.edt_client_name, "Pemancar tanpa izin")
+        form.type(R.id.edt_frequency, "93.7")
+        form.type(R.id.edt_description, "Siaran musik malam")
+        form.type(R.id.edt_status, "TIDAK BERIZIN")
+        form.findViewById<View>(R.id.btn_save).performClick()
+        idle(3)
+
+        val all = tab(main, R.id.all_marker) as AllMarkerFragment
+        waitFor { all.view!!.findViewById<TextView>(R.id.tv_total_item).text == "1" }
+        val map = (all.childFragmentManager.findFragmentById(R.id.markerMap) as SupportMapFragment).map
+        assertEquals(1, map.markers.count { it.tag != null })
+    }
+}

@@ -1,0 +1,110 @@
+package com.ixladex.manado.sirafi
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.search.SearchBar
+import com.ixladex.manado.sirafi.ui.bhp.SimulationBhpActivity
+import com.ixladex.manado.sirafi.ui.equipment.EquipmentCameraActivity
+import com.ixladex.manado.sirafi.ui.tutorial.DetailTutorialActivity
+import com.ixladex.manado.sirafi.ui.TinuntuanSplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+class ToolsTest : AppTest() {
+
+    /** A device creates the manifest's providers at start, Robolectric only on first use: Picasso needs its own. */
+    @Before
+    fun startPicasso() = app.contentResolver.acquireContentProviderClient("${app.packageName}.com.squareup.picasso")!!.close()
+
+    /** Logged in, the avatar in Home's search bar opens the menu, and [item] is tapped. */
+    private fun menu(item: Int): MainActivity {
+        logIn()
+        val main = start(MainActivity::class.java)
+        waitFor { main.findViewById<SearchBar>(R.id.search_bar) }.menu.performIdentifierAction(R.id.profile, 0)
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(item) }.performClick()
+        return main
+    }
+
+    private fun Activity.pick(spinner: Int, label: String) = findViewById<Spinner>(spinner).run {
+        setSelection((0 until adapter.count).first { adapter.getItem(it) == label })
+        idle(1)
+    }
+
+    private fun Activity.type(field: Int, text: String) = findViewById<EditText>(field).setText(text)
+
+    @Test
+    fun bhpTotalsFromTheMenu() {
+        val bhp = follow(menu(R.id.ll_bhp)) as SimulationBhpActivity
+        val total = bhp.findViewById<TextView>(R.id.tv_total)
+        // Manado is zone 4, so VHF's other-zone rates: (2.72·12.5·5155 + 0.13·10·47866)/2 = 118747.9
+        bhp.pick(R.id.sp_service, "Radio Konvensional (Base Station)")
+        bhp.pick(R.id.sp_city, "Kota Manado")
+        bhp.pick(R.id.sp_pita, "VHF (30-300 MHz")
+        bhp.type(R.id.edt_bandwidth, "12.5")
+        bhp.type(R.id.edt_erp, "10")
+        assertEquals("Rp 118.747,9", total.text.toString())
+
+        bhp.type(R.id.edt_erp, "")
+        assertEquals("Rp 118.747,9", total.text.toString())
+
+        // Bitung is zone 5, UHF: (0.64·8·2354 + 8.43·2·21896)/2 = 190609.52
+        bhp.pick(R.id.sp_service, "Jasa Penyiaran Televisi")
+        bhp.pick(R.id.sp_city, "Kota Bitung")
+        bhp.pick(R.id.sp_pita, "UHF (300-3 GHz)")
+        bhp.type(R.id.edt_bandwidth, "8")
+        bhp.type(R.id.edt_erp, "2")
+        assertEquals("Rp 190.609,52", total.text.toString())
+    }
+
+    @Test
+    fun tutorialsSearchedByProductNameOpenTheirVideo() {
+        val main = menu(R.id.ll_tutorial)
+        waitFor { main.findViewById<SearchView>(R.id.search) }.setQuery("hytera", false)
+        val list = main.findViewById<RecyclerView>(R.id.rv_tutorial)
+        waitFor { list.adapter?.itemCount == 2 && list.childCount == 2 }
+        assertTrue(texts(list).containsAll(listOf("Hytera BD505", "Hytera HR1065")))
+
+        list.getChildAt(1).performClick()
+        val video = shadowOf(main).nextStartedActivity
+        assertEquals(DetailTutorialActivity::class.java.name, video.component!!.className)
+        assertEquals("Hy7hr1065tu", video.getStringExtra("link"))
+        open(video)
+    }
+
+    /** Picks [name] from the gallery through the picker, and returns what the result dialog shows. */
+    private fun EquipmentCameraActivity.check(name: String): List<String> {
+        val photo = File(app.cacheDir, name)
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        findViewById<View>(R.id.btn_gallery).performClick()
+        shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(1)
+        val pickerIntent = waitFor { shadowOf(this).peekNextStartedActivityForResult() }.intent
+        val picker = follow(this)
+        val gallery = shadowOf(picker).nextStartedActivityForResult.intent
+        shadowOf(picker).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(this).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.rv_result) != null && it.isShowing } }
+        idle(1)
+        return texts(dialog.window!!.decorView).also { dialog.findViewById<View>(R.id.iv_close).performClick() }
+    }
+
+    @Test
+    fun equipmentCheckShowsThePhotographedDeviceOrNotFound() {
+        val camera = start(EquipmentCameraActivity::class.java, from = TinuntuanSplashActivity::class.java)
+        assertTrue(camera.check("Hytera BD505.jpg").containsAll(listOf("Handy Talky VHF", "71842/SDPPI/2021")))
+        assertTrue(camera.check("kantor.jpg").contains("Perangkat tidak ditemukan"))
+    }
+}
