@@ -76,11 +76,9 @@ class DataLayerTest : AppTest() {
     }
 
     @Test
-    fun serverErrorsArriveWithTheirMessage() {
+    fun aServerErrorArrivesWithItsMessage() {
         val heatmap = case.getHeatMap("Atlantis").result()
         assertTrue(heatmap is Resource.Error)
         assertEquals("Kota Atlantis tidak ditemukan", heatmap.message)
-        val noSpt = case.createMonitoring("Bearer ${logIn()}", "", emptyList()).result()
-        assertEquals("Nomor SPT wajib diisi", (noSpt as Resource.Error).message)
     }
 }

@@ -4,31 +4,44 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.maps.SupportMapFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.search.SearchBar
+import com.ixladex.manado.sirafi.ui.home.HomeFragment
+import com.ixladex.manado.sirafi.ui.marker.MarkerListWithSptFragment
 import com.ixladex.manado.sirafi.ui.dialog.ReportMenuDialogFragment
 import com.ixladex.manado.sirafi.ui.marker.AddMarkerActivity
 import com.ixladex.manado.sirafi.ui.marker.AllMarkerFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
 class MonitoringTest : AppTest() {
+
+    /** A device creates the manifest's providers at start, Robolectric only on first use: Picasso needs its own. */
+    @Before
+    fun startPicasso() = app.contentResolver.acquireContentProviderClient("${app.packageName}.com.squareup.picasso")!!.close()
 
     private fun dialog(fm: androidx.fragment.app.FragmentManager, tag: String): Dialog =
         waitFor { (fm.findFragmentByTag(tag) as? DialogFragment)?.dialog?.takeIf { it.isShowing } }
@@ -42,12 +55,12 @@ class MonitoringTest : AppTest() {
         return follow(main) as FragmentActivity
     }
 
+    private fun navFragment(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.nav_host_home_fragment)!!
+        .childFragmentManager.primaryNavigationFragment?.takeIf { it.view != null }
+
     private fun tab(main: MainActivity, id: Int): Fragment {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = id
-        return waitFor {
-            main.supportFragmentManager.findFragmentById(R.id.nav_host_home_fragment)!!
-                .childFragmentManager.primaryNavigationFragment?.takeIf { it.view != null && it.javaClass.simpleName != "HomeFragment" }
-        }
+        return waitFor { navFragment(main)?.takeIf { it !is HomeFragment } }
     }
 
     /** Taps [picture], picks "Gallery" and answers the system picker with a small real PNG. */
@@ -91,6 +104,34 @@ class MonitoringTest : AppTest() {
         assertEquals("PT Radio Suara Nyiur Melambai 97.5 BERIZIN", listOf("client_name", "frequency", "status").joinToString(" ") { detail[it].asString })
         val photo = OkHttpClient().newCall(Request.Builder().url(detail["equipment_image"].asString).build()).execute()
         assertTrue(photo.body!!.bytes().size > 100)
+    }
+
+    /** Files a report under [spt] straight with the server, as another officer's phone would. */
+    private fun file(token: String, spt: String, client: String) = OkHttpClient().newCall(
+        Request.Builder().header("Authorization", "Bearer $token").url("http://127.0.0.1:${server.port}/api/monitoring")
+            .post(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("spt_number", spt)
+                .addFormDataPart("details[0][client_name]", client).addFormDataPart("details[0][frequency]", "97.5")
+                .addFormDataPart("details[0][status]", "BERIZIN").build()).build()
+    ).execute().close()
+
+    @Test
+    fun opticalListFindsAReportBySptNumberAndDownloadsItsCsv() {
+        val token = logIn()
+        file(token, "No. 18/IXLADEX.71/KP.01.06/06/2025", "PT Radio Suara Nyiur Melambai")
+        file(token, "No. 19/IXLADEX.71/KP.01.06/06/2025", "PT Radio Kawanua Gemilang")
+        val main = start(MainActivity::class.java)
+        waitFor { main.findViewById<SearchBar>(R.id.search_bar) }.menu.performIdentifierAction(R.id.profile, 0)
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ll_optical_data) }.performClick()
+        val list = waitFor { navFragment(main) as? MarkerListWithSptFragment }.view!!
+        val rows = list.findViewById<RecyclerView>(R.id.rv_spt)
+        waitFor { rows.childCount == 2 }
+
+        list.findViewById<SearchView>(R.id.search).setQuery("No. 19", false)
+        waitFor { texts(rows) == listOf("No. 19/IXLADEX.71/KP.01.06/06/2025") }
+        rows.getChildAt(0).findViewById<View>(R.id.btn_download_excel).performClick()
+        val csv = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "No. 19_IXLADEX.71_KP.01.06_06_2025.csv")
+        waitFor { csv.isFile }
+        assertTrue(csv.readText(), csv.readText().contains("No. 19/IXLADEX.71/KP.01.06/06/2025,PT Radio Kawanua Gemilang,97.5,BERIZIN"))
     }
 
     @Test

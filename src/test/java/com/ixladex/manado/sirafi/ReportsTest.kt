@@ -137,13 +137,9 @@ class ReportsTest : AppTest() {
             ?.childFragmentManager?.fragments?.filterIsInstance<F>()?.firstOrNull { it.isResumed }
 
     /** Picks the screen's list tab and returns the list it shows once it holds rows. */
-    private fun listTab(screen: Activity): RecyclerView {
-        waitFor { screen.findViewById<TabLayout>(R.id.tabs).getTabAt(1) }.select()
-        try { waitFor(5) { seek(screen.window.decorView) { it.id == R.id.rv_client && (it as RecyclerView).childCount > 0 } } } catch (e: Exception) {
-            println("DEBUG " + texts(screen.window.decorView)); val p = screen.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.pager)
-            println("DEBUG pager ${p.adapter?.itemCount} cur ${p.currentItem} frags ${(screen as FragmentActivity).supportFragmentManager.fragments.map { it.javaClass.simpleName + it.isResumed + (it.view?.findViewById<View>(R.id.rv_client)?.let { r -> "" + r.isShown + (r as RecyclerView).adapter?.itemCount + r.childCount + " " + r.width + "x" + r.height } ?: "") }}")
-        }
-        return waitFor { seek(screen.window.decorView) { it.id == R.id.rv_client && (it as RecyclerView).childCount > 0 } as RecyclerView? }
+    private fun listTab(screen: Activity): RecyclerView = waitFor {
+        screen.findViewById<TabLayout>(R.id.tabs).getTabAt(1)?.select()
+        seek(screen.window.decorView) { it.id == R.id.rv_client && (it as RecyclerView).childCount > 0 } as RecyclerView?
     }
 
     private fun rows(list: RecyclerView) =

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.ixladex.manado.sirafi.data.api.network.NetworkClient
 import com.ixladex.manado.sirafi.databinding.ItemMonitoringBinding
 import com.ixladex.manado.sirafi.domain.model.Monitoring
 import com.ixladex.manado.sirafi.utils.Helpers
@@ -39,9 +40,10 @@ class MonitoringAdapter(private val context: Context) : RecyclerView.Adapter<Mon
 
             binding.btnDownloadExcel.setOnClickListener {
                 // The export path ends with the item id; for id 42 it ends in "/export/42". The
-                // saved file is named from spt_number plus ".csv".
-                val downloadUrl = "https://monitoring-portal.example/api/monitoring/export/${monitoring.id}"
-                val fileName = "${monitoring.spt_number}.csv"
+                // saved file is named from spt_number plus ".csv", its slashes (which would name
+                // folders that don't exist) as underscores.
+                val downloadUrl = "${NetworkClient.baseUrl("base_url_1")}monitoring/export/${monitoring.id}"
+                val fileName = "${monitoring.spt_number.replace('/', '_')}.csv"
                 Helpers.downloadFile(context, downloadUrl, fileName)
             }
 

@@ -13,8 +13,11 @@ object NetworkClient {
         NetworkClient::class.java.getResourceAsStream("/server.properties")?.use { load(it) }
     }
 
+    /** The setting [key] (base_url_1 or base_url_2), e.g. for links the app builds itself. */
+    fun baseUrl(key: String): String = System.getProperty(key) ?: settings.getProperty(key)
+
     private fun retrofit(key: String): Retrofit = Retrofit.Builder()
-        .baseUrl(System.getProperty(key) ?: settings.getProperty(key))
+        .baseUrl(baseUrl(key))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
