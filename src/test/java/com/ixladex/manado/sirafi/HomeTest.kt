@@ -3,6 +3,7 @@ package com.ixladex.manado.sirafi
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,20 +15,24 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixladex.manado.sirafi.session.SessionManager
+import com.ixladex.manado.sirafi.stub.StubServer
+import com.ixladex.manado.sirafi.ui.dialog.ReportMenuDialogFragment
 import com.ixladex.manado.sirafi.ui.heatmap.HeatmapFragment
 import com.ixladex.manado.sirafi.ui.home.HomeFragment
 import com.ixladex.manado.sirafi.ui.query.detail.DetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
 
 /** Jobs 6 to 10: Home's nearby clients, refresh, radius filter, guest views and the bottom bar. */
 @Config(qualifiers = "w411dp-h1600dp")
 class HomeTest : AppTest() {
-    private val near = "PT Radio Kawanua Gemilang" // 23 m from the device
+    private val near = "PT Radio Suara Nyiur Melambai" // 21 m from the device, FM 97.5
     private val town = "PT Radio Gema Klabat Manado" // 1.5 km away
     private val bitung = "PT Radio Suara Lembeh" // 31 km away
 
@@ -39,18 +44,15 @@ class HomeTest : AppTest() {
         val map = map(home)
         waitFor { map.markers.any { it.title == near } }
         val me = map.markers.single { it.title == "Lokasi Kamu" }.position
-        assertEquals(1.4748, me.latitude, 1e-6)
-        assertEquals(124.8421, me.longitude, 1e-6)
-        assertEquals("101.3", map.markers.single { it.title == near }.snippet)
+        assertEquals(1.4748 to 124.8421, me.latitude to me.longitude)
+        assertEquals("97.5", map.markers.single { it.title == near }.snippet)
         assertFalse(map.markers.any { it.title == town || it.title == bitung })
 
         val cards = home.requireView().findViewById<RecyclerView>(R.id.rv_item_client)
-        repeat(5) { idle(1); println("DBG1 ${cards.isShown} ${cards.childCount} ${cards.adapter?.itemCount} ${cards.width}x${cards.height} ${texts(cards)} ${(0 until cards.childCount).map { cards.getChildAt(it).let { c -> "${c.isShown} ${c.visibility} ${c.width} ${c.javaClass.simpleName}" } }}") }
-        assertFalse(town in waitFor { texts(cards).takeIf { near in it } })
-        tap(cards, near)
+        assertEquals(6, waitFor { cards.adapter?.itemCount }) // the six clients within 200 m
+        tapIn(cards, near)
         val list = waitFor { home.childFragmentManager.findFragmentByTag("DialogListFragment") as? DialogFragment }
-        val frequencies = waitFor { list.dialog?.findViewById<RecyclerView>(R.id.rv_frequency)?.takeIf { it.childCount > 0 } }
-        tap(frequencies, "101.3 MHz")
+        tapIn(waitFor { list.dialog?.findViewById<RecyclerView>(R.id.rv_frequency) }, "97.5 MHz")
         val detail = follow(main) as DetailActivity
         assertEquals(near, waitFor { detail.findViewById<TextView>(R.id.tv_client_name).text.toString().ifEmpty { null } })
     }
@@ -67,22 +69,33 @@ class HomeTest : AppTest() {
         sheet.findViewById<View>(R.id.btn_save).performClick()
         waitFor { map.markers.any { it.title == town } }
         assertFalse(map.markers.any { it.title == bitung })
+        assertEquals(10, home.requireView().findViewById<RecyclerView>(R.id.rv_item_client).adapter!!.itemCount) // clients within 2 km
     }
 
     @Test
-    fun refreshClearsTheTablesAndReloadsThem() {
+    fun refreshClearsTheTablesAndReloadsThemFromTheServer() {
         logIn()
         val home = home(start(MainActivity::class.java))
         val map = map(home)
         waitFor { map.markers.any { it.title == near } }
-        repeat(3) { idle(1); println("DBG0 ${map.markers.size} ${System.identityHashCode(map)}") }
+        // The server's data changes meanwhile: the client is renamed.
+        val port = server.port
+        server.stop()
+        val renamed = File.createTempFile("data", ".json").apply {
+            deleteOnExit()
+            writeText(File("stubs/server/data.json").readText().replace(near, "PT Radio Nyiur Baru"))
+        }
+        server = StubServer(renamed).start(port)
+        idle(2)
+        assertFalse(map.markers.any { it.title == "PT Radio Nyiur Baru" })
+
         home.requireView().findViewById<View>(R.id.view_refresh).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        repeat(10) { idle(1); println("DBG ${map.markers.size} ${System.identityHashCode(map)}") }
+        waitFor { map.markers.any { it.title == "PT Radio Nyiur Baru" } && map.markers.none { it.title == near } }
     }
 
     @Test
-    fun guestScanShowsBandsAndServiceShowsBroadcastersByCity() {
+    fun guestScanShowsBandsAndServiceShowsBroadcastersByCityWithTheirProgrammes() {
         SessionManager(app).onBoardingFinished = true
         val home = home(start(MainActivity::class.java))
         val map = map(home)
@@ -92,17 +105,17 @@ class HomeTest : AppTest() {
         assertEquals("VHF", map.markers.single { it.title == near }.snippet)
 
         view.findViewById<View>(R.id.cv_service).performClick()
-        repeat(5) { idle(1); println("DBG ${map.markers.map { it.title }}") }
         waitFor { map.markers.any { it.title == bitung } }
         assertEquals("11 Frekuensi", view.findViewById<TextView>(R.id.tv_total_fm).text.toString())
-        val cities = view.findViewById<RecyclerView>(R.id.rv_sub_service)
-        tap(cities, waitFor { texts(cities).firstOrNull { it.contains("BITUNG") } })
+        tapIn(view.findViewById(R.id.rv_sub_service), "KOTA BITUNG (3)")
         waitFor { map.markers.none { it.title == near } }
         assertEquals("2 Frekuensi", view.findViewById<TextView>(R.id.tv_total_fm).text.toString())
-        view.findViewById<View>(R.id.cv_fm).performClick()
+        assertEquals("1 Frekuensi", view.findViewById<TextView>(R.id.tv_total_dvbt).text.toString())
+        view.findViewById<View>(R.id.cv_dvbt).performClick()
         val dialog = waitFor { home.childFragmentManager.findFragmentByTag("DialogServiceBroadcastFragment") as? DialogFragment }
-        val shown = waitFor { dialog.dialog?.window?.decorView?.let(::texts)?.takeIf { bitung in it } }
-        assertFalse(near in shown)
+        val clients = waitFor { dialog.dialog?.findViewById<RecyclerView>(R.id.rv_broadcast) }
+        tapIn(clients, "PT Bitung Televisi Bahari")
+        waitFor { texts(clients).takeIf { "586.0 MHz" in it && "TRANS 7" in it } }
     }
 
     @Test
@@ -113,7 +126,7 @@ class HomeTest : AppTest() {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.heatmap
         waitFor { navFragment(main) is HeatmapFragment }
         main.findViewById<View>(R.id.fab).performClick()
-        waitFor { (main as FragmentActivity).supportFragmentManager.findFragmentByTag("DialogListFragment")?.isAdded }
+        waitFor { (main as FragmentActivity).supportFragmentManager.fragments.any { it is ReportMenuDialogFragment } }
     }
 
     private fun navFragment(main: Activity) =
@@ -125,9 +138,15 @@ class HomeTest : AppTest() {
     private fun map(home: HomeFragment): GoogleMap =
         (home.childFragmentManager.findFragmentById(R.id.homeMap) as SupportMapFragment).map
 
-    /** Taps the shown [text] inside [root] as a finger would: on the nearest view that listens. */
-    private fun tap(root: View, text: String) {
-        var view = waitFor { seek(root) { it is TextView && it.text.toString() == text } }
+    /** Swipes [list] along until [text] shows, and taps it as a finger would: on the nearest view that listens. */
+    private fun tapIn(list: RecyclerView, text: String) {
+        var view = waitFor {
+            (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
+                list.scrollToPosition(i)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                seek(list) { it is TextView && it.text.toString() == text }
+            }
+        }
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         idle(1)

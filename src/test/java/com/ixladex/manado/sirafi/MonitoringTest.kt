@@ -7,17 +7,20 @@ import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.maps.SupportMapFragment
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.search.SearchBar
 import com.ixladex.manado.sirafi.ui.home.HomeFragment
 import com.ixladex.manado.sirafi.ui.marker.MarkerListWithSptFragment
+import com.ixladex.manado.sirafi.ui.monitoring.MonitoringActivity
 import com.ixladex.manado.sirafi.ui.dialog.ReportMenuDialogFragment
 import com.ixladex.manado.sirafi.ui.marker.AddMarkerActivity
 import com.ixladex.manado.sirafi.ui.marker.AllMarkerFragment
@@ -132,6 +135,41 @@ class MonitoringTest : AppTest() {
         val csv = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "No. 19_IXLADEX.71_KP.01.06_06_2025.csv")
         waitFor { csv.isFile }
         assertTrue(csv.readText(), csv.readText().contains("No. 19/IXLADEX.71/KP.01.06/06/2025,PT Radio Kawanua Gemilang,97.5,BERIZIN"))
+    }
+
+    @Test
+    fun monitoringFormSendsTheClientsFrequencyAndAnAddedOneWithItsPhoto() {
+        val token = logIn()
+        val main = start(MainActivity::class.java)
+        main.findNavController(R.id.nav_host_home_fragment).navigate(R.id.action_home_to_monitoringFragment)
+        val form = follow(main) as MonitoringActivity
+        form.findViewById<EditText>(R.id.edt_spt).setText("21")
+        form.findViewById<View>(R.id.cv_generate_spt).performClick()
+        val clients = form.findViewById<Spinner>(R.id.sp_client_name)
+        waitFor { clients.adapter.count > 1 }
+        clients.setSelection((0 until clients.adapter.count).first { clients.adapter.getItem(it) == "PT Radio Kawanua Gemilang" })
+        val rows = form.findViewById<RecyclerView>(R.id.rv_frequency)
+        waitFor { rows.childCount == 1 }
+        rows.getChildAt(0).findViewById<Spinner>(R.id.sp_status).setSelection(2)
+        idle(1)
+
+        form.findViewById<View>(R.id.btn_add_frequency).performClick()
+        val added = dialog(form.supportFragmentManager, "DialogAddFrequencyFragment")
+        added.type(R.id.edt_frequency, "93.7")
+        added.findViewById<Spinner>(R.id.sp_status).setSelection(1)
+        pickPhoto(form, added.findViewById(R.id.fm_picture))
+        added.findViewById<View>(R.id.btn_save).performClick()
+        idle(1)
+        println("DBG count=${rows.adapter!!.itemCount} children=${rows.childCount} h=${rows.height} toast=${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} showing=${added.isShowing}")
+        waitFor { rows.childCount == 2 }
+        form.findViewById<View>(R.id.btn_save).performClick()
+        waitFor { form.isFinishing }
+
+        val spt = form.findViewById<EditText>(R.id.edt_spt).text.toString()
+        val sent = reports(token, spt).single()["details"].asJsonArray.map { it.asJsonObject }
+        assertEquals(listOf("PT Radio Kawanua Gemilang 101.3 OFF AIR", "PT Radio Kawanua Gemilang 93.7 TIDAK BERIZIN"),
+            sent.map { d -> listOf("client_name", "frequency", "status").joinToString(" ") { d[it].asString } })
+        assertTrue(sent[0]["equipment_image"].isJsonNull && sent[1]["equipment_image"].asString.contains("/files/"))
     }
 
     @Test
