@@ -48,6 +48,8 @@ abstract class AppTest {
             Manifest.permission.CAMERA
         )
         setLocation(1.4748, 124.8421)
+        // A device creates the manifest's providers at start, Robolectric only on first use.
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.com.squareup.picasso")!!.close()
     }
 
     @After

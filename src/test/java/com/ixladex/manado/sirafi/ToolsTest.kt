@@ -18,17 +18,12 @@ import com.ixladex.manado.sirafi.ui.tutorial.DetailTutorialActivity
 import com.ixladex.manado.sirafi.ui.TinuntuanSplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 class ToolsTest : AppTest() {
-
-    /** A device creates the manifest's providers at start, Robolectric only on first use: Picasso needs its own. */
-    @Before
-    fun startPicasso() = app.contentResolver.acquireContentProviderClient("${app.packageName}.com.squareup.picasso")!!.close()
 
     /** Logged in, the avatar in Home's search bar opens the menu, and [item] is tapped. */
     private fun menu(item: Int): MainActivity {
