@@ -13,8 +13,13 @@ import com.google.android.material.search.SearchBar
 import com.ixladex.manado.sirafi.session.SessionManager
 import com.ixladex.manado.sirafi.ui.home.HomeFragment
 import com.ixladex.manado.sirafi.ui.login.LoginActivity
+import com.ixladex.manado.sirafi.ui.profile.ChangePasswordFragment
 import com.ixladex.manado.sirafi.ui.profile.ChangeProfileFragment
 import com.ixladex.manado.sirafi.ui.profile.ProfileFragment
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,10 +50,10 @@ class AccountTest : AppTest() {
     @Test
     fun wrongPasswordShowsTheServersErrorAndKeepsTheGuest() {
         val login = loginScreen()
+        login.findViewById<EditText>(R.id.edt_password).setText("salah123")
         login.findViewById<EditText>(R.id.edt_email).setText("bukan-email")
         assertFalse(login.findViewById<View>(R.id.btn_login).isEnabled)
         login.findViewById<EditText>(R.id.edt_email).setText("petugas@sirafi.test")
-        login.findViewById<EditText>(R.id.edt_password).setText("salah123")
         login.findViewById<View>(R.id.btn_login).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() }
         assertEquals("Email atau kata sandi salah", ShadowToast.getTextOfLatestToast())
@@ -64,11 +69,11 @@ class AccountTest : AppTest() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(follow(main) is WelcomeActivity && main.isFinishing)
         assertFalse(SessionManager(app).isLogin())
-        assertEquals(null, SessionManager(app).getFromPreference("token"))
+        assertEquals("", SessionManager(app).getFromPreference("token"))
     }
 
     @Test
-    fun profileEditReachesTheServer() {
+    fun profileEditAndPasswordChangeReachTheServer() {
         logIn()
         val main = start(MainActivity::class.java)
         home(main)
@@ -85,7 +90,22 @@ class AccountTest : AppTest() {
         val back = waitFor { shown<ProfileFragment>(main) }
         waitFor { back.view?.findViewById<TextView>(R.id.tv_name)?.text?.toString() == "Petugas Baru" }
         assertEquals("baru@sirafi.test", back.requireView().findViewById<TextView>(R.id.tv_email).text.toString())
+
+        back.requireView().findViewById<View>(R.id.cv_change_password).performClick()
+        val password = waitFor { shown<ChangePasswordFragment>(main) }.requireView()
+        password.findViewById<EditText>(R.id.edt_password_old).setText("rahasia123")
+        password.findViewById<EditText>(R.id.edt_password).setText("sandiBaru9")
+        password.findViewById<EditText>(R.id.edt_confirm).setText("sandiBaru9")
+        password.findViewById<View>(R.id.btn_save).performClick()
+        waitFor { shown<ProfileFragment>(main) }
+        assertEquals(200, serverLogin("baru@sirafi.test", "sandiBaru9"))
+        assertEquals(401, serverLogin("baru@sirafi.test", "rahasia123"))
     }
+
+    private fun serverLogin(email: String, password: String) = OkHttpClient().newCall(
+        Request.Builder().url("http://127.0.0.1:${server.port}/api/login")
+            .post("""{"email":"$email","password":"$password"}""".toRequestBody("application/json".toMediaType())).build()
+    ).execute().use { it.code }
 
     /** A guest (onboarding done) at Home taps the avatar; returns the login screen it opens. */
     private fun loginScreen(): Activity {

@@ -3,6 +3,7 @@ package com.ixladex.manado.sirafi
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -50,6 +51,9 @@ class HomeTest : AppTest() {
 
         val cards = home.requireView().findViewById<RecyclerView>(R.id.rv_item_client)
         assertEquals(6, waitFor { cards.adapter?.itemCount }) // the six clients within 200 m
+        waitFor { cards.findViewById<View>(R.id.v_route) }.performClick()
+        val route = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "google.navigation:q=1.47492, 124.84195", route.action to route.dataString)
         tapIn(cards, near)
         val list = waitFor { home.childFragmentManager.findFragmentByTag("DialogListFragment") as? DialogFragment }
         tapIn(waitFor { list.dialog?.findViewById<RecyclerView>(R.id.rv_frequency) }, "97.5 MHz")

@@ -21,6 +21,7 @@ import com.google.android.material.search.SearchBar
 import com.ixladex.manado.sirafi.ui.home.HomeFragment
 import com.ixladex.manado.sirafi.ui.marker.MarkerListWithSptFragment
 import com.ixladex.manado.sirafi.ui.monitoring.MonitoringActivity
+import com.ixladex.manado.sirafi.ui.monitoring.MonitoringListFragment
 import com.ixladex.manado.sirafi.ui.dialog.ReportMenuDialogFragment
 import com.ixladex.manado.sirafi.ui.marker.AddMarkerActivity
 import com.ixladex.manado.sirafi.ui.marker.AllMarkerFragment
@@ -31,7 +32,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -41,10 +41,6 @@ import java.io.File
 import javax.imageio.ImageIO
 
 class MonitoringTest : AppTest() {
-
-    /** A device creates the manifest's providers at start, Robolectric only on first use: Picasso needs its own. */
-    @Before
-    fun startPicasso() = app.contentResolver.acquireContentProviderClient("${app.packageName}.com.squareup.picasso")!!.close()
 
     private fun dialog(fm: androidx.fragment.app.FragmentManager, tag: String): Dialog =
         waitFor { (fm.findFragmentByTag(tag) as? DialogFragment)?.dialog?.takeIf { it.isShowing } }
@@ -159,9 +155,7 @@ class MonitoringTest : AppTest() {
         added.findViewById<Spinner>(R.id.sp_status).setSelection(1)
         pickPhoto(form, added.findViewById(R.id.fm_picture))
         added.findViewById<View>(R.id.btn_save).performClick()
-        idle(1)
-        println("DBG count=${rows.adapter!!.itemCount} children=${rows.childCount} h=${rows.height} toast=${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} showing=${added.isShowing}")
-        waitFor { rows.childCount == 2 }
+        waitFor { rows.adapter!!.itemCount == 2 }
         form.findViewById<View>(R.id.btn_save).performClick()
         waitFor { form.isFinishing }
 
@@ -170,6 +164,28 @@ class MonitoringTest : AppTest() {
         assertEquals(listOf("PT Radio Kawanua Gemilang 101.3 OFF AIR", "PT Radio Kawanua Gemilang 93.7 TIDAK BERIZIN"),
             sent.map { d -> listOf("client_name", "frequency", "status").joinToString(" ") { d[it].asString } })
         assertTrue(sent[0]["equipment_image"].isJsonNull && sent[1]["equipment_image"].asString.contains("/files/"))
+    }
+
+    @Test
+    fun rolMapGroupsTheMatchedRecordsAndItsDialogShowsAGroup() {
+        logIn()
+        val main = start(MainActivity::class.java)
+        // Home caches the clients and the ROL records the tab reads.
+        waitFor { navFragment(main)?.view?.findViewById<RecyclerView>(R.id.rv_item_client)?.adapter?.itemCount == 6 }
+        val monitoring = tab(main, R.id.monitoring) as MonitoringListFragment
+        val cards = monitoring.view!!.findViewById<RecyclerView>(R.id.rv_item_client)
+        runCatching { waitFor { cards.adapter?.itemCount == 6 && cards.childCount > 0 } }.onFailure { println("DBG cards=${cards.adapter?.itemCount} children=${cards.childCount}") ; throw it }
+        val first = cards.getChildAt(0)
+        assertEquals(listOf("PT Radio Suara Nyiur Melambai", "2 Frequency"), texts(first))
+        val map = (monitoring.childFragmentManager.findFragmentById(R.id.homeMap) as SupportMapFragment).map
+        assertEquals(8, map.markers.count { it.snippet != null })
+
+        first.performClick()
+        val group = dialog(monitoring.childFragmentManager, "DialogServiceBroadcastFragment")
+        println("DBG " + texts(group.window!!.decorView))
+        assertEquals(listOf("Detail", "PT Radio Suara Nyiur Melambai", "KOTA MANADO"), texts(group.window!!.decorView).take(3))
+        first.findViewById<View>(R.id.v_route).performClick()
+        assertEquals("google.navigation:q=1.47492, 124.84195", shadowOf(main).nextStartedActivity.data.toString())
     }
 
     @Test

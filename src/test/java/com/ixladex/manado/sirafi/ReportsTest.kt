@@ -10,6 +10,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.github.aachartmodel.aainfographics.aachartcreator.AAChartView
+import com.github.aachartmodel.aainfographics.aachartcreator.AASeriesElement
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.search.SearchBar
@@ -28,6 +30,9 @@ class ReportsTest : AppTest() {
     @Test
     fun queryListsTheClientsWithinTheRadiusBySubServiceAndOpensOne() {
         val query = fromMenu(R.id.ll_query)
+        val chart = waitFor { (seek(query.window.decorView) { it is AAChartView } as AAChartView?)?.chartModel }
+        assertEquals(listOf("FM", "DVB-T", "Land Mobile (Private)", "Microwave Link"), chart.categories!!.toList())
+        assertEquals(listOf(3f, 1f, 1f, 1f), (chart.series!!.single() as AASeriesElement).data!!.toList())
         assertEquals(
             setOf("PT Radio Suara Nyiur Melambai", "PT Radio Kawanua Gemilang", "PT Radio Bunaken Swara Indah",
                 "PT Manado Televisi Nusantara", "Dinas Pemadam Kebakaran Kota Manado", "PT Nusa Seluler Indonesia"),

@@ -97,7 +97,7 @@ class LoginActivity : BaseActivity() {
                 progress.show()
             } else if (responseData is Resource.Error) {
                 progress.dismiss()
-                toastWarning("Email atau password salah!")
+                toastWarning(responseData.message.toString())
             }
         }
 

@@ -340,9 +340,8 @@ class MonitoringListFragment : BaseFragment(), OnMapReadyCallback, SensorEventLi
         }
         adapterService.setOnItemClickCallback(object : ListMapsMonitoringAdapter.OnItemClickCallback {
             override fun onItemClicked(data: IdentificationName) {
-                // The dialog receives the whole rol list shown in the strip, not only the clicked
-                // item.
-                val dialogService = DialogMonitoringRolFragment(rol,"Detail")
+                // The dialog receives the clicked group's rol entries.
+                val dialogService = DialogMonitoringRolFragment(data.detail,"Detail")
                 dialogService.isCancelable = true
                 dialogService.setStyle(DialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
                 dialogService.show(childFragmentManager, "DialogServiceBroadcastFragment")

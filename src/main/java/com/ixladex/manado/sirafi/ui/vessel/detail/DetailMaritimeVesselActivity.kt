@@ -42,7 +42,7 @@ class DetailMaritimeVesselActivity : AppCompatActivity() {
         // station's row sets "coast", so its id is looked up in the coast table.
         val id = intent?.getIntExtra("id", 0)
         id?.let {
-            val result = if (false) viewModel.specificCoast(id.toLong())
+            val result = if (intent.getBooleanExtra("coast", false)) viewModel.specificCoast(id.toLong())
             else viewModel.specificVessel(id.toLong())
             // The observer follows this activity's lifecycle. A null value throws here.
             result.observe(this) { data ->
