@@ -96,6 +96,8 @@ class HomeTest : AppTest() {
         home.requireView().findViewById<View>(R.id.view_refresh).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { map.markers.any { it.title == "PT Radio Nyiur Baru" } && map.markers.none { it.title == near } }
+        idle(2)
+        assertEquals(1, map.markers.count { it.title == "PT Radio Nyiur Baru" })
     }
 
     @Test

@@ -3,14 +3,14 @@ package com.ixladex.manado.sirafi.data
 import com.ixladex.manado.sirafi.data.api.network.ApiResponse
 import com.ixladex.manado.sirafi.data.api.network.Resource
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
 
 /**
  * Serves a cached table: emits Loading, reads the table, fetches and saves only when shouldFetch
- * asks for it, then keeps emitting the table. A failed fetch ends in Error with its message.
+ * asks for it, then emits the table once more. A failed fetch ends in Error with its message.
+ * The table is read once, not watched, so clearing it later (Home's refresh) doesn't fire the
+ * chains that observed the earlier answer.
  */
 abstract class NetworkBoundResource<ResultType, RequestType> {
     protected abstract fun loadFromDB(): Flow<ResultType>
@@ -33,6 +33,6 @@ abstract class NetworkBoundResource<ResultType, RequestType> {
                 }
             }
         }
-        emitAll(loadFromDB().map { Resource.Success(it) })
+        emit(Resource.Success(loadFromDB().first()))
     }
 }
