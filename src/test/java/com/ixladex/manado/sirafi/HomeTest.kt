@@ -122,6 +122,8 @@ class HomeTest : AppTest() {
         val clients = waitFor { dialog.dialog?.findViewById<RecyclerView>(R.id.rv_broadcast) }
         tapIn(clients, "PT Bitung Televisi Bahari")
         waitFor { texts(clients).takeIf { "586.0 MHz" in it && "TRANS 7" in it } }
+        tapIn(clients, "586.0 MHz")
+        assertEquals(DetailActivity::class.java.name, shadowOf(home.requireActivity()).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -106,8 +106,10 @@ class ReportsTest : AppTest() {
         val cities = waitFor { (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() }.takeIf { it.size > 1 } }
         assertEquals(listOf("Pilih Kota/Kabupaten", "KOTA BITUNG", "KOTA MANADO", "KOTA TOMOHON"), cities)
 
-        spinner.setSelection(cities.indexOf("KOTA BITUNG"))
         val map = (heatmap.childFragmentManager.findFragmentById(R.id.heatMapFragment) as SupportMapFragment).map
+        waitFor { map.markers.any { it.title.orEmpty().startsWith("Titik Monitoring") } } // the first load, near you
+        // Robolectric's setSelection(int) calls the listener itself besides the spinner's own call.
+        spinner.setSelection(cities.indexOf("KOTA BITUNG"), false)
         val clusters = waitFor {
             map.markers.filter { it.title.orEmpty().startsWith("Titik Monitoring") }
                 .takeIf { it.isNotEmpty() && it.all { m -> m.position.longitude > 125.0 } }

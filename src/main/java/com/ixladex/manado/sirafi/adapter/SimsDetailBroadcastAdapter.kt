@@ -51,6 +51,7 @@ class SimsDetailBroadcastAdapter : RecyclerView.Adapter<SimsDetailBroadcastAdapt
 
             binding.tvFrequency.text = "${sims.freq} MHz"
             binding.tvCity.text = sims.city
+            binding.root.setOnClickListener { onItemClickCallback?.onItemClicked(sims) }
 
             // A new program adapter on every bind keeps a recycled row from showing another
             // entry's programs.
