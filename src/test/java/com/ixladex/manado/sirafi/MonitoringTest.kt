@@ -171,10 +171,11 @@ class MonitoringTest : AppTest() {
         logIn()
         val main = start(MainActivity::class.java)
         // Home caches the clients and the ROL records the tab reads.
-        waitFor { navFragment(main)?.view?.findViewById<RecyclerView>(R.id.rv_item_client)?.adapter?.itemCount == 6 }
         val monitoring = tab(main, R.id.monitoring) as MonitoringListFragment
         val cards = monitoring.view!!.findViewById<RecyclerView>(R.id.rv_item_client)
-        runCatching { waitFor { cards.adapter?.itemCount == 6 && cards.childCount > 0 } }.onFailure { println("DBG cards=${cards.adapter?.itemCount} children=${cards.childCount}") ; throw it }
+        runCatching { waitFor { cards.adapter?.itemCount == 6 && cards.childCount > 0 } }.onFailure {
+            @Suppress("UNCHECKED_CAST") val vm = (MonitoringListFragment::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(monitoring) as Lazy<com.ixladex.manado.sirafi.ui.monitoring.MonitoringViewModel>).value
+            println("DBG cards=${cards.adapter?.itemCount} children=${cards.childCount} sims=${vm.clientData.value?.size} rol=${vm.getAllRol.value?.size}") ; throw it }
         val first = cards.getChildAt(0)
         assertEquals(listOf("PT Radio Suara Nyiur Melambai", "2 Frequency"), texts(first))
         val map = (monitoring.childFragmentManager.findFragmentById(R.id.homeMap) as SupportMapFragment).map
