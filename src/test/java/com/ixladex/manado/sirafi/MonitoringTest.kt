@@ -13,20 +13,19 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.google.android.gms.maps.SupportMapFragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.search.SearchBar
+import com.google.gson.JsonParser
 import com.ixladex.manado.sirafi.ui.home.HomeFragment
+import com.ixladex.manado.sirafi.ui.marker.AddMarkerActivity
+import com.ixladex.manado.sirafi.ui.marker.AllMarkerFragment
 import com.ixladex.manado.sirafi.ui.marker.MarkerListWithSptFragment
 import com.ixladex.manado.sirafi.ui.monitoring.MonitoringActivity
 import com.ixladex.manado.sirafi.ui.monitoring.MonitoringListFragment
-import com.ixladex.manado.sirafi.ui.dialog.ReportMenuDialogFragment
-import com.ixladex.manado.sirafi.ui.marker.AddMarkerActivity
-import com.ixladex.manado.sirafi.ui.marker.AllMarkerFragment
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -34,15 +33,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
+/** Jobs 16 to 20: the SPT monitoring form, markers with and without SPT, the optical list and the ROL map. */
+@Config(qualifiers = "w411dp-h1600dp")
 class MonitoringTest : AppTest() {
 
-    private fun dialog(fm: androidx.fragment.app.FragmentManager, tag: String): Dialog =
+    private fun dialog(fm: FragmentManager, tag: String): Dialog =
         waitFor { (fm.findFragmentByTag(tag) as? DialogFragment)?.dialog?.takeIf { it.isShowing } }
 
     private fun Dialog.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
@@ -100,7 +103,7 @@ class MonitoringTest : AppTest() {
         waitFor { !form.isShowing }
 
         val detail = reports(token, spt).single()["details"].asJsonArray.single().asJsonObject
-        assertEquals("PT Radio Suara Nyiur Melambai 97.5 BERIZIN", listOf("client_name", "frequency", "status").joinToString(" ") { detail[it].asString })
+        assertEquals("PT Radio Suara Nyiur Melambai 97.5 BERIZIN 1.4748", listOf("client_name", "frequency", "status", "latitude").joinToString(" ") { detail[it].asString })
         val photo = OkHttpClient().newCall(Request.Builder().url(detail["equipment_image"].asString).build()).execute()
         assertTrue(photo.body!!.bytes().size > 100)
     }
@@ -133,14 +136,30 @@ class MonitoringTest : AppTest() {
         assertTrue(csv.readText(), csv.readText().contains("No. 19/IXLADEX.71/KP.01.06/06/2025,PT Radio Kawanua Gemilang,97.5,BERIZIN"))
     }
 
+    /** The nav destination monitoringFragment, with an SPT number generated from [digits]. */
+    private fun monitoringForm(main: MainActivity, digits: String): MonitoringActivity {
+        main.findNavController(R.id.nav_host_home_fragment).navigate(R.id.action_home_to_monitoringFragment)
+        val form = follow(main) as MonitoringActivity
+        form.findViewById<EditText>(R.id.edt_spt).setText(digits)
+        form.findViewById<View>(R.id.cv_generate_spt).performClick()
+        return form
+    }
+
+    @Test
+    fun monitoringFormWithoutAClientWarnsAndSendsNothing() {
+        val token = logIn()
+        val form = monitoringForm(start(MainActivity::class.java), "22")
+        form.findViewById<View>(R.id.btn_save).performClick()
+        assertEquals("Harap masukkan data terlebih dahulu!", ShadowToast.getTextOfLatestToast())
+        idle(1)
+        assertEquals(0, reports(token, "").size)
+    }
+
     @Test
     fun monitoringFormSendsTheClientsFrequencyAndAnAddedOneWithItsPhoto() {
         val token = logIn()
         val main = start(MainActivity::class.java)
-        main.findNavController(R.id.nav_host_home_fragment).navigate(R.id.action_home_to_monitoringFragment)
-        val form = follow(main) as MonitoringActivity
-        form.findViewById<EditText>(R.id.edt_spt).setText("21")
-        form.findViewById<View>(R.id.cv_generate_spt).performClick()
+        val form = monitoringForm(main, "21")
         val clients = form.findViewById<Spinner>(R.id.sp_client_name)
         waitFor { clients.adapter.count > 1 }
         clients.setSelection((0 until clients.adapter.count).first { clients.adapter.getItem(it) == "PT Radio Kawanua Gemilang" })
@@ -155,7 +174,7 @@ class MonitoringTest : AppTest() {
         added.findViewById<Spinner>(R.id.sp_status).setSelection(1)
         pickPhoto(form, added.findViewById(R.id.fm_picture))
         added.findViewById<View>(R.id.btn_save).performClick()
-        waitFor { rows.adapter!!.itemCount == 2 }
+        waitFor { rows.childCount == 2 }
         form.findViewById<View>(R.id.btn_save).performClick()
         waitFor { form.isFinishing }
 
@@ -171,11 +190,10 @@ class MonitoringTest : AppTest() {
         logIn()
         val main = start(MainActivity::class.java)
         // Home caches the clients and the ROL records the tab reads.
+        waitFor { navFragment(main)?.view?.findViewById<RecyclerView>(R.id.rv_item_client)?.adapter?.itemCount == 6 }
         val monitoring = tab(main, R.id.monitoring) as MonitoringListFragment
         val cards = monitoring.view!!.findViewById<RecyclerView>(R.id.rv_item_client)
-        runCatching { waitFor { cards.adapter?.itemCount == 6 && cards.childCount > 0 } }.onFailure {
-            @Suppress("UNCHECKED_CAST") val vm = (MonitoringListFragment::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(monitoring) as Lazy<com.ixladex.manado.sirafi.ui.monitoring.MonitoringViewModel>).value
-            println("DBG cards=${cards.adapter?.itemCount} children=${cards.childCount} sims=${vm.clientData.value?.size} rol=${vm.getAllRol.value?.size}") ; throw it }
+        waitFor { cards.adapter?.itemCount == 6 && cards.childCount > 0 }
         val first = cards.getChildAt(0)
         assertEquals(listOf("PT Radio Suara Nyiur Melambai", "2 Frequency"), texts(first))
         val map = (monitoring.childFragmentManager.findFragmentById(R.id.homeMap) as SupportMapFragment).map
@@ -183,8 +201,8 @@ class MonitoringTest : AppTest() {
 
         first.performClick()
         val group = dialog(monitoring.childFragmentManager, "DialogServiceBroadcastFragment")
-        println("DBG " + texts(group.window!!.decorView))
-        assertEquals(listOf("Detail", "PT Radio Suara Nyiur Melambai", "KOTA MANADO"), texts(group.window!!.decorView).take(3))
+        assertEquals(listOf("Detail", "PT Radio Suara Nyiur Melambai", "KOTA MANADO", "2024-06-11", "97.5 MHz", "BERIZIN", "2024-05-14", "97.5 MHz", "BERIZIN"),
+            texts(group.window!!.decorView))
         first.findViewById<View>(R.id.v_route).performClick()
         assertEquals("google.navigation:q=1.47492, 124.84195", shadowOf(main).nextStartedActivity.data.toString())
     }
@@ -203,11 +221,12 @@ class MonitoringTest : AppTest() {
         form.type(R.id.edt_description, "Siaran musik malam")
         form.type(R.id.edt_status, "TIDAK BERIZIN")
         form.findViewById<View>(R.id.btn_save).performClick()
-        idle(3)
+        waitFor { !form.isShowing }
 
         val all = tab(main, R.id.all_marker) as AllMarkerFragment
         waitFor { all.view!!.findViewById<TextView>(R.id.tv_total_item).text == "1" }
         val map = (all.childFragmentManager.findFragmentById(R.id.markerMap) as SupportMapFragment).map
-        assertEquals(1, map.markers.count { it.tag != null })
+        val stored = map.markers.single { it.tag != null }.position
+        assertEquals(1.4748 to 124.8421, stored.latitude to stored.longitude)
     }
 }

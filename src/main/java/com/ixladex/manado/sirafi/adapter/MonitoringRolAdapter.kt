@@ -45,8 +45,9 @@ class MonitoringRolAdapter : RecyclerView.Adapter<MonitoringRolAdapter.QuestionV
     inner class QuestionViewHolder(private val binding: ItemSimsBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(clientName: IdentificationName) {
             binding.tvClientName.text = clientName.clientName
-            // The visibility icon is always hidden in this list.
+            // The visibility icon is always hidden in this list, and the details always shown.
             binding.ivVisible.visibility = View.GONE
+            binding.rvDetail.visibility = View.VISIBLE
             binding.tvDistrict.text = clientName.district
 
             // A new detail adapter is built on every bind, so a recycled row never shows the
