@@ -7,8 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.google.android.material.search.SearchBar
 import com.ixladex.manado.sirafi.session.SessionManager
 import com.ixladex.manado.sirafi.ui.home.HomeFragment
@@ -125,8 +123,4 @@ class AccountTest : AppTest() {
     }
 
     private fun home(main: Activity) = waitFor { shown<HomeFragment>(main) }
-
-    private inline fun <reified F : Fragment> shown(main: Activity): F? =
-        (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_home_fragment)
-            ?.childFragmentManager?.primaryNavigationFragment?.let { it as? F }?.takeIf { it.isResumed && it.view != null }
 }

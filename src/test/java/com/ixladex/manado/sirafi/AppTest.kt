@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.ixladex.manado.sirafi.session.SessionManager
 import com.google.gson.JsonParser
 import com.ixladex.manado.sirafi.stub.StubServer
@@ -115,6 +117,19 @@ abstract class AppTest {
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(20)
         }
+    }
+
+    /** The fragment of type [F] that MainActivity's nav host shows, once it is resumed. */
+    inline fun <reified F : Fragment> shown(main: Activity): F? =
+        (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_home_fragment)
+            ?.childFragmentManager?.primaryNavigationFragment?.let { it as? F }?.takeIf { it.isResumed && it.view != null }
+
+    /** The first view of [view]'s visible tree that [match]es. */
+    fun seek(view: View, match: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { seek(view.getChildAt(it), match) }
+        else -> null
     }
 
     /** The texts a person sees in [view]'s visible tree. */

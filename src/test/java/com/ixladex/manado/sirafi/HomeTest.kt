@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -132,16 +131,12 @@ class HomeTest : AppTest() {
         val main = start(MainActivity::class.java)
         home(main)
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.heatmap
-        waitFor { navFragment(main) is HeatmapFragment }
+        waitFor { shown<HeatmapFragment>(main) }
         main.findViewById<View>(R.id.fab).performClick()
         waitFor { (main as FragmentActivity).supportFragmentManager.fragments.any { it is ReportMenuDialogFragment } }
     }
 
-    private fun navFragment(main: Activity) =
-        (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_home_fragment)
-            ?.childFragmentManager?.primaryNavigationFragment
-
-    private fun home(main: Activity) = waitFor { (navFragment(main) as? HomeFragment)?.takeIf { it.isResumed } }
+    private fun home(main: Activity) = waitFor { shown<HomeFragment>(main) }
 
     private fun map(home: HomeFragment): GoogleMap =
         (home.childFragmentManager.findFragmentById(R.id.homeMap) as SupportMapFragment).map
@@ -158,12 +153,5 @@ class HomeTest : AppTest() {
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         idle(1)
-    }
-
-    private fun seek(view: View, match: (View) -> Boolean): View? = when {
-        !view.isShown -> null
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { seek(view.getChildAt(it), match) }
-        else -> null
     }
 }

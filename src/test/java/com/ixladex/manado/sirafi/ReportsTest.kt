@@ -2,12 +2,10 @@ package com.ixladex.manado.sirafi
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartView
@@ -101,7 +99,7 @@ class ReportsTest : AppTest() {
         logIn()
         val main = start(MainActivity::class.java)
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.heatmap
-        val heatmap = waitFor { shownFragment<HeatmapFragment>(main) }
+        val heatmap = waitFor { shown<HeatmapFragment>(main) }
         val spinner = heatmap.requireView().findViewById<Spinner>(R.id.sp_city)
         val cities = waitFor { (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() }.takeIf { it.size > 1 } }
         assertEquals(listOf("Pilih Kota/Kabupaten", "KOTA BITUNG", "KOTA MANADO", "KOTA TOMOHON"), cities)
@@ -131,17 +129,13 @@ class ReportsTest : AppTest() {
     private fun fromMenu(item: Int): Activity {
         logIn()
         val main = start(MainActivity::class.java)
-        val home = waitFor { shownFragment<HomeFragment>(main) }
+        val home = waitFor { shown<HomeFragment>(main) }
         val bar = home.requireView().findViewById<SearchBar>(R.id.search_bar)
         waitFor { bar.menu.performIdentifierAction(R.id.profile, 0) }
         val menu = waitFor { home.childFragmentManager.findFragmentByTag("DialogMenuFragment") as? DialogFragment }
         waitFor { menu.dialog?.findViewById<View>(item) }.performClick()
         return follow(main)
     }
-
-    private inline fun <reified F : Fragment> shownFragment(main: Activity): F? =
-        (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_home_fragment)
-            ?.childFragmentManager?.fragments?.filterIsInstance<F>()?.firstOrNull { it.isResumed }
 
     /** Picks the screen's list tab and returns the list it shows once it holds rows. */
     private fun listTab(screen: Activity): RecyclerView = waitFor {
@@ -162,11 +156,4 @@ class ReportsTest : AppTest() {
 
     private fun textOf(screen: Activity, id: Int) =
         waitFor { screen.findViewById<TextView>(id).text.toString().ifEmpty { null } }
-
-    private fun seek(view: View, match: (View) -> Boolean): View? = when {
-        !view.isShown -> null
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { seek(view.getChildAt(it), match) }
-        else -> null
-    }
 }
