@@ -2,12 +2,16 @@ package com.ixladex.manado.sirafi
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.search.SearchBar
+import com.google.gson.JsonParser
 import com.ixladex.manado.sirafi.session.SessionManager
 import com.ixladex.manado.sirafi.ui.home.HomeFragment
 import com.ixladex.manado.sirafi.ui.login.LoginActivity
@@ -72,7 +76,7 @@ class AccountTest : AppTest() {
 
     @Test
     fun profileEditAndPasswordChangeReachTheServer() {
-        logIn()
+        val token = logIn()
         val main = start(MainActivity::class.java)
         home(main)
         waitFor { menu(main).dialog?.findViewById<View>(R.id.ll_setting) }.performClick()
@@ -84,10 +88,17 @@ class AccountTest : AppTest() {
         waitFor { name.text.toString() == "Petugas Lapangan" }
         name.setText("Petugas Baru")
         edit.findViewById<EditText>(R.id.ac_email).setText("baru@sirafi.test")
+        val avatar = edit.findViewById<ImageView>(R.id.iv_profile)
+        pickPhoto(main, edit.findViewById(R.id.btn_change_image))
+        waitFor { (avatar.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0) == Color.BLACK }
         edit.findViewById<View>(R.id.btn_save).performClick()
         val back = waitFor { shown<ProfileFragment>(main) }
         waitFor { back.view?.findViewById<TextView>(R.id.tv_name)?.text?.toString() == "Petugas Baru" }
         assertEquals("baru@sirafi.test", back.requireView().findViewById<TextView>(R.id.tv_email).text.toString())
+        val stored = OkHttpClient().newCall(Request.Builder().header("Authorization", "Bearer $token")
+            .url("http://127.0.0.1:${server.port}/api/user").build()).execute().body!!.string()
+        val photo = OkHttpClient().newCall(Request.Builder().url(JsonParser.parseString(stored).asJsonObject["data"].asJsonObject["avatar"].asString).build()).execute()
+        assertTrue(photo.body!!.bytes().size > 100)
 
         back.requireView().findViewById<View>(R.id.cv_change_password).performClick()
         val password = waitFor { shown<ChangePasswordFragment>(main) }.requireView()

@@ -6,6 +6,7 @@ import android.app.Application
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,8 +28,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import standin.AndroidKeyStoreStandIn
+import java.awt.image.BufferedImage
+import java.io.File
 import java.time.Duration
+import javax.imageio.ImageIO
 
 /**
  * Runs the app as a person would: the stub server on this machine, the device's position near
@@ -123,6 +128,17 @@ abstract class AppTest {
     inline fun <reified F : Fragment> shown(main: Activity): F? =
         (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_home_fragment)
             ?.childFragmentManager?.primaryNavigationFragment?.let { it as? F }?.takeIf { it.isResumed && it.view != null }
+
+    /** Taps [picture], picks "Gallery" and answers the system picker with a small real PNG. */
+    fun pickPhoto(host: Activity, picture: View) {
+        picture.performClick()
+        shadowOf(waitFor { ShadowAlertDialog.getLatestAlertDialog() }).clickOnItem(1)
+        val asked = waitFor { shadowOf(host).nextStartedActivityForResult }.intent
+        val picker = open(asked)
+        val png = File(app.cacheDir, "antena.png").apply { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", this) }
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        shadowOf(host).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
 
     /** The first view of [view]'s visible tree that [match]es. */
     fun seek(view: View, match: (View) -> Boolean): View? = when {

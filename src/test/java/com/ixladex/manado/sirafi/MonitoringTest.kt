@@ -2,9 +2,9 @@ package com.ixladex.manado.sirafi
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import android.view.KeyCharacterMap
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.search.SearchBar
@@ -30,16 +32,14 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
 
 /** Jobs 16 to 20: the SPT monitoring form, markers with and without SPT, the optical list and the ROL map. */
 @Config(qualifiers = "w411dp-h1600dp")
@@ -48,7 +48,13 @@ class MonitoringTest : AppTest() {
     private fun dialog(fm: FragmentManager, tag: String): Dialog =
         waitFor { (fm.findFragmentByTag(tag) as? DialogFragment)?.dialog?.takeIf { it.isShowing } }
 
-    private fun Dialog.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+    /** Taps the field and types [text] on the keyboard, as a person would. */
+    private fun Dialog.type(id: Int, text: String) = findViewById<EditText>(id).run {
+        performClick()
+        assertTrue("${resources.getResourceEntryName(id)} takes no typing", requestFocus())
+        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { dispatchKeyEvent(it) }
+        assertEquals(text, this.text.toString())
+    }
 
     /** FAB, then the report menu's [item]: the activity it opens. */
     private fun fromFab(main: MainActivity, item: Int): FragmentActivity {
@@ -63,17 +69,6 @@ class MonitoringTest : AppTest() {
     private fun tab(main: MainActivity, id: Int): Fragment {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = id
         return waitFor { navFragment(main)?.takeIf { it !is HomeFragment } }
-    }
-
-    /** Taps [picture], picks "Gallery" and answers the system picker with a small real PNG. */
-    private fun pickPhoto(host: Activity, picture: View) {
-        picture.performClick()
-        shadowOf(waitFor { ShadowAlertDialog.getLatestAlertDialog() }).clickOnItem(1)
-        val asked = waitFor { shadowOf(host).nextStartedActivityForResult }.intent
-        val picker = open(asked)
-        val png = File(app.cacheDir, "antena.png").apply { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", this) }
-        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-        shadowOf(host).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
     /** The user's monitoring reports whose SPT number holds [spt], as the server keeps them. */
@@ -128,6 +123,10 @@ class MonitoringTest : AppTest() {
         val rows = list.findViewById<RecyclerView>(R.id.rv_spt)
         waitFor { rows.childCount == 2 }
 
+        list.findViewById<SearchView>(R.id.search).setQuery("No. 4242", false)
+        idle(1)
+        assertFalse("the loading dialog stays over an empty answer", (navFragment(main) as MarkerListWithSptFragment).progress.isShowing)
+        assertEquals(0, rows.childCount)
         list.findViewById<SearchView>(R.id.search).setQuery("No. 19", false)
         waitFor { texts(rows) == listOf("No. 19/IXLADEX.71/KP.01.06/06/2025") }
         rows.getChildAt(0).findViewById<View>(R.id.btn_download_excel).performClick()
@@ -208,12 +207,14 @@ class MonitoringTest : AppTest() {
     }
 
     @Test
-    fun markerWithoutSptIsStoredAndShowsWithTheCount() {
+    fun firstMarkerWithoutSptIsStoredAndShowsItsInfoAndTheCount() {
         logIn()
         val main = start(MainActivity::class.java)
         val add = fromFab(main, R.id.btn_add_marker_not_spt) as AddMarkerActivity
         val next = add.findViewById<View>(R.id.cv_next)
         waitFor { next.hasOnClickListeners() }
+        idle(1)
+        assertFalse("the loading dialog stays over a user's empty marker list", add.progress.isShowing)
         next.performClick()
         val form = dialog(add.supportFragmentManager, "DialogDetailAddMarkerFragment")
         form.type(R.id.edt_client_name, "Pemancar tanpa izin")
@@ -222,11 +223,20 @@ class MonitoringTest : AppTest() {
         form.type(R.id.edt_status, "TIDAK BERIZIN")
         form.findViewById<View>(R.id.btn_save).performClick()
         waitFor { !form.isShowing }
+        // The closed form rebuilds the screen, which loads the new marker.
+        val again = waitFor {
+            ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it is AddMarkerActivity && it !== add }
+        }
+        val map = (again as AddMarkerActivity).supportFragmentManager.findFragmentById(R.id.addressMap) as SupportMapFragment
+        map.map.clickMarker(waitFor { map.map.markers.singleOrNull { it.tag != null } })
+        val info = map.map.shownInfoWindow
+        assertEquals(listOf("Pemancar tanpa izin", "93.7", "Lat: 1.4748"), listOf(R.id.tv_client_name_item, R.id.tv_frequency_item, R.id.tv_coordinate_lat)
+            .map { info.findViewById<TextView>(it).text.toString() })
 
         val all = tab(main, R.id.all_marker) as AllMarkerFragment
         waitFor { all.view!!.findViewById<TextView>(R.id.tv_total_item).text == "1" }
-        val map = (all.childFragmentManager.findFragmentById(R.id.markerMap) as SupportMapFragment).map
-        val stored = map.markers.single { it.tag != null }.position
+        val stored = (all.childFragmentManager.findFragmentById(R.id.markerMap) as SupportMapFragment).map
+            .markers.single { it.tag != null }.position
         assertEquals(1.4748 to 124.8421, stored.latitude to stored.longitude)
     }
 }

@@ -15,8 +15,10 @@ import com.google.android.material.search.SearchBar
 import com.ixladex.manado.sirafi.ui.bhp.SimulationBhpActivity
 import com.ixladex.manado.sirafi.ui.equipment.EquipmentCameraActivity
 import com.ixladex.manado.sirafi.ui.tutorial.DetailTutorialActivity
+import com.ixladex.manado.sirafi.ui.tutorial.TutorialFragment
 import com.ixladex.manado.sirafi.ui.TinuntuanSplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -56,19 +58,23 @@ class ToolsTest : AppTest() {
         bhp.type(R.id.edt_erp, "")
         assertEquals("Rp 118.747,9", total.text.toString())
 
-        // Bitung is zone 5, UHF: (0.64·8·2354 + 8.43·2·21896)/2 = 190609.52
+        // The city changed last: Bitung is zone 5, UHF: (0.64·8·2354 + 8.43·2·21896)/2 = 190609.52
         bhp.pick(R.id.sp_service, "Jasa Penyiaran Televisi")
-        bhp.pick(R.id.sp_city, "Kota Bitung")
         bhp.pick(R.id.sp_pita, "UHF (300-3 GHz)")
         bhp.type(R.id.edt_bandwidth, "8")
         bhp.type(R.id.edt_erp, "2")
+        bhp.pick(R.id.sp_city, "Kota Bitung")
         assertEquals("Rp 190.609,52", total.text.toString())
     }
 
     @Test
     fun tutorialsSearchedByProductNameOpenTheirVideo() {
         val main = menu(R.id.ll_tutorial)
-        waitFor { main.findViewById<SearchView>(R.id.search) }.setQuery("hytera", false)
+        val search = waitFor { main.findViewById<SearchView>(R.id.search) }
+        search.setQuery("Kenwood", false)
+        waitFor { main.findViewById<View>(R.id.lottie_not_found).isShown }
+        assertFalse("the loading dialog stays over an empty answer", waitFor { shown<TutorialFragment>(main) }.progress.isShowing)
+        search.setQuery("hytera", false)
         val list = main.findViewById<RecyclerView>(R.id.rv_tutorial)
         waitFor { list.adapter?.itemCount == 2 && list.childCount == 2 }
         assertTrue(texts(list).containsAll(listOf("Hytera BD505", "Hytera HR1065")))

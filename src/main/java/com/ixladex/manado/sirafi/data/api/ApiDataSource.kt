@@ -22,8 +22,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 
 /**
- * Each call runs on IO when collected and emits one ApiResponse: Success with the response's data,
- * Empty for an empty list, or Error with the server's "message" (else the failure's own message).
+ * Each call runs on IO when collected and emits one ApiResponse: Success with the response's data
+ * (an empty list too: a successful answer with no rows), or Error with the server's "message"
+ * (else the failure's own message).
  */
 class ApiDataSource(
     private val apiService: ApiService,
@@ -31,8 +32,7 @@ class ApiDataSource(
 ) {
     private fun <T> call(request: suspend () -> T): Flow<ApiResponse<T>> = flow {
         val response = try {
-            val data = request()
-            if (data is List<*> && data.isEmpty()) ApiResponse.Empty else ApiResponse.Success(data)
+            ApiResponse.Success(request())
         } catch (e: HttpException) {
             val body = e.response()?.errorBody()?.string()
             ApiResponse.Error(runCatching { Gson().fromJson(body, JsonObject::class.java).get("message").asString }

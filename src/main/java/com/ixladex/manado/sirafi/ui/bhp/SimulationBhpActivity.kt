@@ -117,6 +117,11 @@ class SimulationBhpActivity : AppCompatActivity() {
                     val city = cityStaticData[position - 1]
                     val cityName = city.name
                     zona = city.zona
+                    // The band already picked takes the new zone's rates.
+                    BhpSimulation.getPita.getOrNull(binding.spPita.selectedItemPosition - 1)?.let {
+                        hddp = BhpSimulation.getHDDP(zona.toString(), it.name)
+                        hdlp = BhpSimulation.getHDLP(zona.toString(), it.name)
+                    }
                     calculate(hdlp, hddp, ib, ip, b, p)
                     binding.edtCity.setText(cityName)
                 }
@@ -184,9 +189,8 @@ class SimulationBhpActivity : AppCompatActivity() {
                     // Same offset as the other spinners: position 0 is the prompt.
                     val pita = pitaStatic[position - 1]
                     val pitaName = pita.name
-                    // hddp and hdlp use the zone held when the band is picked; choosing a city
-                    // afterwards does not recompute them. With no city chosen yet, zona.toString()
-                    // passes the text "null".
+                    // hddp and hdlp use the zone held now; a city picked later recomputes them.
+                    // With no city chosen yet, zona.toString() passes the text "null".
                     hddp = BhpSimulation.getHDDP(zona.toString(), pitaName)
                     hdlp = BhpSimulation.getHDLP(zona.toString(), pitaName)
                     calculate(hdlp, hddp, ib, ip, b, p)

@@ -24,7 +24,7 @@ import com.ixladex.manado.sirafi.databinding.ActivityAddMarkerBinding
 import com.ixladex.manado.sirafi.domain.model.MarkerNonSpt
 import com.ixladex.manado.sirafi.session.SessionManager
 import com.ixladex.manado.sirafi.ui.dialog.DialogDetailAddMarkerFragment
-import com.ixladex.manado.sirafi.utils.CustomInfoWindowMarkerAdapter
+import com.ixladex.manado.sirafi.utils.CustomInfoWindowMarkerNonSptAdapter
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -188,7 +188,7 @@ class AddMarkerActivity : BaseActivity(), OnMapReadyCallback,
                 }
 
                 val customInfoWindowAdapter =
-                    CustomInfoWindowMarkerAdapter(this, R.layout.item_popup_maps_detail_marker)
+                    CustomInfoWindowMarkerNonSptAdapter(this, R.layout.item_popup_maps_detail_marker)
                 mMap.setInfoWindowAdapter(customInfoWindowAdapter)
                 mMap.setOnMarkerClickListener { marker ->
                     // Menampilkan InfoWindow untuk marker yang diklik

@@ -21,7 +21,7 @@ import com.ixladex.manado.sirafi.databinding.FragmentMarkerBinding
 import com.ixladex.manado.sirafi.domain.model.MarkerNonSpt
 import com.ixladex.manado.sirafi.session.SessionManager
 import com.ixladex.manado.sirafi.ui.dialog.DialogDetailAddMarkerFragment
-import com.ixladex.manado.sirafi.utils.CustomInfoWindowMarkerAdapter
+import com.ixladex.manado.sirafi.utils.CustomInfoWindowMarkerNonSptAdapter
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -161,7 +161,7 @@ class MarkerFragment : BaseFragment(), OnMapReadyCallback {
                 }
 
                 val customInfoWindowAdapter =
-                        CustomInfoWindowMarkerAdapter(requireContext(), R.layout.item_popup_maps_detail_marker)
+                        CustomInfoWindowMarkerNonSptAdapter(requireContext(), R.layout.item_popup_maps_detail_marker)
                 mMap.setInfoWindowAdapter(customInfoWindowAdapter)
 
                 mMap.setOnMarkerClickListener { marker ->

@@ -48,7 +48,7 @@ class ChangeProfileFragment : BaseFragment() {
             val uri: Uri? = result.data?.data
             if (result.resultCode == Activity.RESULT_OK && uri != null) {
                 avatar = uri.path?.let { File(it) }
-                binding?.ivProfile?.setImageURI(uri)
+                binding?.ivProfile?.let { Glide.with(this).load(uri).into(it) }
             }
         }
 
