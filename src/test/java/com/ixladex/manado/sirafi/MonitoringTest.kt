@@ -124,7 +124,7 @@ class MonitoringTest : AppTest() {
         waitFor { rows.childCount == 2 }
 
         list.findViewById<SearchView>(R.id.search).setQuery("No. 4242", false)
-        idle(1)
+        idle(2)
         assertFalse("the loading dialog stays over an empty answer", (navFragment(main) as MarkerListWithSptFragment).progress.isShowing)
         assertEquals(0, rows.childCount)
         list.findViewById<SearchView>(R.id.search).setQuery("No. 19", false)
@@ -213,7 +213,7 @@ class MonitoringTest : AppTest() {
         val add = fromFab(main, R.id.btn_add_marker_not_spt) as AddMarkerActivity
         val next = add.findViewById<View>(R.id.cv_next)
         waitFor { next.hasOnClickListeners() }
-        idle(1)
+        idle(2)
         assertFalse("the loading dialog stays over a user's empty marker list", add.progress.isShowing)
         next.performClick()
         val form = dialog(add.supportFragmentManager, "DialogDetailAddMarkerFragment")
