@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.search.SearchBar
-import com.google.gson.JsonParser
 import com.ixladex.manado.sirafi.session.SessionManager
 import com.ixladex.manado.sirafi.ui.home.HomeFragment
 import com.ixladex.manado.sirafi.ui.login.LoginActivity
@@ -95,9 +94,7 @@ class AccountTest : AppTest() {
         val back = waitFor { shown<ProfileFragment>(main) }
         waitFor { back.view?.findViewById<TextView>(R.id.tv_name)?.text?.toString() == "Petugas Baru" }
         assertEquals("baru@sirafi.test", back.requireView().findViewById<TextView>(R.id.tv_email).text.toString())
-        val stored = OkHttpClient().newCall(Request.Builder().header("Authorization", "Bearer $token")
-            .url("http://127.0.0.1:${server.port}/api/user").build()).execute().body!!.string()
-        val photo = OkHttpClient().newCall(Request.Builder().url(JsonParser.parseString(stored).asJsonObject["data"].asJsonObject["avatar"].asString).build()).execute()
+        val photo = OkHttpClient().newCall(Request.Builder().url(apiData(token, "user").asJsonObject["avatar"].asString).build()).execute()
         assertTrue(photo.body!!.bytes().size > 100)
 
         back.requireView().findViewById<View>(R.id.cv_change_password).performClick()

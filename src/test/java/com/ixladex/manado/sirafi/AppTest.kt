@@ -91,6 +91,12 @@ abstract class AppTest {
         return token
     }
 
+    /** The "data" of the stub server's answer to GET /api/[path], asked with [token]. */
+    fun apiData(token: String, path: String) = JsonParser.parseString(
+        OkHttpClient().newCall(Request.Builder().header("Authorization", "Bearer $token")
+            .url("http://127.0.0.1:${server.port}/api/$path").build()).execute().body!!.string()
+    ).asJsonObject["data"]
+
     /** Starts the launcher and follows the activities it opens until [target] shows. */
     fun <T : Activity> start(target: Class<T>, from: Class<out Activity> = WelcomeActivity::class.java): T {
         var activity: Activity = Robolectric.buildActivity(from).setup().get()
@@ -129,14 +135,14 @@ abstract class AppTest {
         (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_home_fragment)
             ?.childFragmentManager?.primaryNavigationFragment?.let { it as? F }?.takeIf { it.isResumed && it.view != null }
 
-    /** Taps [picture], picks "Gallery" and answers the system picker with a small real PNG. */
-    fun pickPhoto(host: Activity, picture: View) {
+    /** Taps [picture], picks "Gallery" and answers the system picker with [photo] (a small real PNG unless given). */
+    fun pickPhoto(host: Activity, picture: View,
+                  photo: File = File(app.cacheDir, "antena.png").apply { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", this) }) {
         picture.performClick()
         shadowOf(waitFor { ShadowAlertDialog.getLatestAlertDialog() }).clickOnItem(1)
         val asked = waitFor { shadowOf(host).nextStartedActivityForResult }.intent
         val picker = open(asked)
-        val png = File(app.cacheDir, "antena.png").apply { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", this) }
-        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         shadowOf(host).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 

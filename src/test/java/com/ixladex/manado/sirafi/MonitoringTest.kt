@@ -21,7 +21,6 @@ import androidx.test.runner.lifecycle.Stage
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.search.SearchBar
-import com.google.gson.JsonParser
 import com.ixladex.manado.sirafi.ui.home.HomeFragment
 import com.ixladex.manado.sirafi.ui.marker.AddMarkerActivity
 import com.ixladex.manado.sirafi.ui.marker.AllMarkerFragment
@@ -72,10 +71,8 @@ class MonitoringTest : AppTest() {
     }
 
     /** The user's monitoring reports whose SPT number holds [spt], as the server keeps them. */
-    private fun reports(token: String, spt: String) = JsonParser.parseString(
-        OkHttpClient().newCall(Request.Builder().header("Authorization", "Bearer $token")
-            .url("http://127.0.0.1:${server.port}/api/monitoring?spt_number=" + Uri.encode(spt)).build()).execute().body!!.string()
-    ).asJsonObject["data"].asJsonArray.map { it.asJsonObject }
+    private fun reports(token: String, spt: String) =
+        apiData(token, "monitoring?spt_number=" + Uri.encode(spt)).asJsonArray.map { it.asJsonObject }
 
     @Test
     fun markerWithSptAndPhotoIsStoredAsAMonitoringReport() {

@@ -1,10 +1,7 @@
 package com.ixladex.manado.sirafi
 
 import android.app.Activity
-import android.app.AlertDialog
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -90,13 +87,7 @@ class ToolsTest : AppTest() {
     private fun EquipmentCameraActivity.check(name: String): List<String> {
         val photo = File(app.cacheDir, name)
         photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        findViewById<View>(R.id.btn_gallery).performClick()
-        shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(1)
-        val pickerIntent = waitFor { shadowOf(this).peekNextStartedActivityForResult() }.intent
-        val picker = follow(this)
-        val gallery = shadowOf(picker).nextStartedActivityForResult.intent
-        shadowOf(picker).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        shadowOf(this).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        pickPhoto(this, findViewById(R.id.btn_gallery), photo)
         val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.rv_result) != null && it.isShowing } }
         idle(1)
         return texts(dialog.window!!.decorView).also { dialog.findViewById<View>(R.id.iv_close).performClick() }
