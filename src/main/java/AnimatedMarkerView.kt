@@ -1,6 +1,7 @@
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.drawable.AnimatedVectorDrawable
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 
@@ -20,8 +21,12 @@ class AnimatedMarkerView @JvmOverloads constructor(
         animatedDrawable = drawable as AnimatedVectorDrawable
         // Bounds are fixed at 200x200 px, whatever size the view is laid out at.
         animatedDrawable.setBounds(0, 0, 200, 200)
+        animatedDrawable.callback = this
         animatedDrawable.start()
     }
+
+    override fun verifyDrawable(who: Drawable): Boolean =
+        who === animatedDrawable || super.verifyDrawable(who)
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
