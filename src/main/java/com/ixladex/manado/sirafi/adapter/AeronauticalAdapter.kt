@@ -19,6 +19,8 @@ class AeronauticalAdapter : RecyclerView.Adapter<AeronauticalAdapter.QuestionVie
 
     private val listAeronautical = ArrayList<AeronauticalTcsName>()
 
+    private val expandedGroups = HashSet<AeronauticalTcsName>()
+
     /**
      * Groups keep the order in which they first appear. The district comes from the first row of
      * each group. If TCS_NAME is null, it is stored as the text "null", and later null names never
@@ -27,6 +29,7 @@ class AeronauticalAdapter : RecyclerView.Adapter<AeronauticalAdapter.QuestionVie
     fun setList(newList: List<Aeronautical>) {
         // Cleared first so that find only sees groups built from newList.
         this.listAeronautical.clear()
+        this.expandedGroups.clear()
 
         newList.forEach {
             val findTCS = listAeronautical.find { aeronautical ->
@@ -70,15 +73,27 @@ class AeronauticalAdapter : RecyclerView.Adapter<AeronauticalAdapter.QuestionVie
     inner class QuestionViewHolder(private val binding: ItemSimsBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val rvDetailDefault = binding.rvDetail.visibility
+        private val ivVisibleDefault = binding.ivVisible.visibility
+        private val ivGoneDefault = binding.ivGone.visibility
+
+        private fun flip(default: Int, toggled: Boolean): Int =
+            if (!toggled) default else if (default == View.VISIBLE) View.GONE else View.VISIBLE
+
+        private fun showState(toggled: Boolean) {
+            binding.rvDetail.visibility = flip(rvDetailDefault, toggled)
+            binding.ivVisible.visibility = flip(ivVisibleDefault, toggled)
+            binding.ivGone.visibility = flip(ivGoneDefault, toggled)
+        }
+
 
         fun bind(aeronautical: AeronauticalTcsName) {
-            // Expanded state lives only in the views, not per item, so a recycled holder keeps its
-            // last state.
+            // Expanded state is kept per item, so a recycled holder shows the state of its new item.
             binding.root.setOnClickListener {
-                binding.rvDetail.visibility = if (binding.rvDetail.visibility == View.VISIBLE) View.GONE else View.VISIBLE
-                binding.ivVisible.visibility = if (binding.ivVisible.visibility == View.VISIBLE) View.GONE else View.VISIBLE
-                binding.ivGone.visibility = if (binding.ivGone.visibility != View.VISIBLE) View.VISIBLE else View.GONE
+                if (!expandedGroups.remove(aeronautical)) expandedGroups.add(aeronautical)
+                showState(expandedGroups.contains(aeronautical))
             }
+            showState(expandedGroups.contains(aeronautical))
             binding.tvClientName.text = aeronautical.tcsName
             binding.tvDistrict.text = aeronautical.district
 
