@@ -60,8 +60,15 @@ class SimsAdapter : RecyclerView.Adapter<SimsAdapter.QuestionViewHolder>() {
 
     inner class QuestionViewHolder(private val binding: ItemSimsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val detailVisibleInitially = binding.rvDetail.isVisible
+        private val ivVisibleInitially = binding.ivVisible.isVisible
+        private val ivGoneInitially = binding.ivGone.isVisible
 
         fun bind(clientName: ClientName) {
+            binding.rvDetail.isVisible = detailVisibleInitially
+            binding.ivVisible.isVisible = ivVisibleInitially
+            binding.ivGone.isVisible = ivGoneInitially
+
             binding.root.setOnClickListener {
                 // Each tap flips all three views together, so they keep whatever visibility
                 // relation the layout gave them.
