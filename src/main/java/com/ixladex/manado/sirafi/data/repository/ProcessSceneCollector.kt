@@ -27,9 +27,8 @@ class ProcessSceneCollector(private val collector: FlowCollector<Resource<Device
                 )
             }
             is ApiResponse.Empty -> {
-                // Empty is reported as Loading, so downstream never sees a Success or Error for
-                // it.
-                collector.emit(Resource.Loading())
+                // Empty is reported as an Error, so downstream always reaches a final state.
+                collector.emit(Resource.Error("No device checking data received"))
             }
             is ApiResponse.Error -> {
                 collector.emit(Resource.Error(value.errorMessage))
