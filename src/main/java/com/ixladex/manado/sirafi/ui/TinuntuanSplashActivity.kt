@@ -14,6 +14,8 @@ import com.ixladex.manado.sirafi.R
 import com.ixladex.manado.sirafi.ui.equipment.EquipmentCameraActivity
 
 class TinuntuanSplashActivity : AppCompatActivity() {
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
@@ -33,7 +35,6 @@ class TinuntuanSplashActivity : AppCompatActivity() {
         }
 
         // Open the camera screen after a 3 second splash
-        val handler = Handler(Looper.getMainLooper())
         // Runs on the main thread after 3000 ms. finish removes the splash so Back does not return
         // to it.
         handler.postDelayed({
@@ -41,5 +42,10 @@ class TinuntuanSplashActivity : AppCompatActivity() {
             startActivity(i)
             finish()
         }, 3000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
