@@ -265,7 +265,21 @@ class AeronauticalActivity : AppCompatActivity() {
         }
     }
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 101 && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            fetchLocation()
+        }
+    }
+
     override fun onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadCastInsert)
         super.onDestroy()
         _binding = null
     }
