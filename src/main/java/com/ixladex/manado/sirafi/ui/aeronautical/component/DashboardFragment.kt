@@ -94,6 +94,12 @@ class DashboardFragment(
         userPieChartView?.aa_drawChartWithChartModel(aaChartModel)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        root = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
