@@ -53,7 +53,7 @@ class ToolsTest : AppTest() {
         assertEquals("Rp 118.747,9", total.text.toString())
 
         bhp.type(R.id.edt_erp, "")
-        assertEquals("Rp 118.747,9", total.text.toString())
+        assertEquals("", total.text.toString())
 
         // The city changed last: Bitung is zone 5, UHF: (0.64·8·2354 + 8.43·2·21896)/2 = 190609.52
         bhp.pick(R.id.sp_service, "Jasa Penyiaran Televisi")

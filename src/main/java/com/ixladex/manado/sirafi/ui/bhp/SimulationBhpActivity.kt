@@ -212,12 +212,13 @@ class SimulationBhpActivity : AppCompatActivity() {
         b: Double?,
         p: Double?
     ) {
-        // If any input is still null nothing is written, so tvTotal keeps whatever it showed
-        // before.
+        // If any input is still null the shown total is cleared.
         if (hdlp!=null && hddp != null && ib != null && ip != null && b != null && p!=null)
             {
                 val total = BhpSimulation.calculate(hdlp, hddp, ib, ip, b, p)
                 binding.tvTotal.text = total.toString().toRupiah()
+            } else {
+                binding.tvTotal.text = ""
             }
     }
 }
