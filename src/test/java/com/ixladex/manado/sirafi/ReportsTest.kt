@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 11 to 15: the report screens from Home's menu and the heatmap tab, on the stub server's data. */
 @Config(qualifiers = "w411dp-h1600dp")
@@ -52,6 +53,15 @@ class ReportsTest : AppTest() {
         val aero = fromMenu(R.id.ll_aeronautical)
         val list = listTab(aero)
         assertEquals(listOf("Stasiun Radio Bandara Sam Ratulangi"), rows(list))
+        aero.findViewById<View>(R.id.btn_filter).performClick()
+        val sheet = waitFor {
+            ((aero as FragmentActivity).supportFragmentManager.findFragmentByTag("FilterGeneralReportFragment") as DialogFragment?)?.takeIf { it.view != null }
+        }
+        sheet.requireView().findViewById<EditText>(R.id.edt_radius).setText("")
+        sheet.requireView().findViewById<View>(R.id.btn_save).performClick()
+        assertEquals("Radius tidak valid", ShadowToast.getTextOfLatestToast())
+        sheet.dismiss()
+        idle(1)
         tap(list, "Stasiun Radio Bandara Sam Ratulangi")
         assertEquals(listOf("118.1 MHz", "121.9 MHz", "119.4 MHz", "126.85 MHz"), texts(list).filter { it.endsWith("MHz") })
         tap(list, "126.85 MHz")

@@ -100,7 +100,12 @@ class FilterGeneralReportFragment : BottomSheetDialogFragment() {
 
     private fun sendFilter() {
         val freq = binding?.edtFrequency?.text.toString()
-        radius = binding?.edtRadius?.text.toString().toDouble()
+        val parsedRadius = binding?.edtRadius?.text.toString().toDoubleOrNull()
+        if (parsedRadius == null) {
+            Toast.makeText(requireContext(), "Radius tidak valid", Toast.LENGTH_SHORT).show()
+            return
+        }
+        radius = parsedRadius
         val user = binding?.edtUser?.text?.toString()
         // These locals shadow the lat/long fields, so the coordinates are sent as the text typed
         // or filled into the fields.
