@@ -30,6 +30,7 @@ class CoastActivity : AppCompatActivity() {
     private var frequency = ""
     private var user = ""
     private var insertAction = ""
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     private val viewModel: VesselViewModel by viewModel()
 
@@ -173,20 +174,23 @@ class CoastActivity : AppCompatActivity() {
     }
 
     private fun setViewPager(maritime: List<Maritime>) {
-        // Every call creates a new adapter and a new TabLayoutMediator for the same pager.
+        // Every call creates a new adapter and a new TabLayoutMediator for the same pager; the
+        // old mediator is detached first.
         val generalPagerAdapter = MaritimeCoastPagerAdapter(this, maritime)
         binding?.apply {
+            tabLayoutMediator?.detach()
             pager.adapter = generalPagerAdapter
-            TabLayoutMediator(tabs, pager) { tab, position ->
+            tabLayoutMediator = TabLayoutMediator(tabs, pager) { tab, position ->
                 pager.isUserInputEnabled = false
                 // The adapter's page count must not exceed TAB_TITLES.size, or this lookup throws.
                 tab.text = resources.getString(MaritimeCoastPagerAdapter.TAB_TITLES[position])
-            }.attach()
+            }.also { it.attach() }
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadCastInsert)
         // After this, every binding?. call becomes a no-op.
         _binding = null
     }
