@@ -90,6 +90,12 @@ class DashboardFragment(private val coast: MutableList<Maritime>) : Fragment() {
         aaChartView?.aa_drawChartWithChartModel(aaChartModel)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        root = null
+    }
+
     /**
      * After this, binding is null and the safe calls above do nothing.
      */
