@@ -181,7 +181,7 @@ class DialogAddMarkerWithSptFragment : DialogFragment() {
     private fun formatInput(inputText: String) {
         // Strips everything but digits, e.g. "A-45 7" becomes "457", giving "No.
         // 457/IXLADEX.71/KP.01.06/MM/yyyy".
-        val numbersOnly = inputText.replace("[^\\d]".toRegex(), "")
+        val numbersOnly = inputText.substringBefore("/IXLADEX.71/").replace("[^\\d]".toRegex(), "")
         binding.edtSpt.setText("No. $numbersOnly/IXLADEX.71/KP.01.06/$currentMonthYear")
     }
 }
