@@ -79,25 +79,26 @@ class DialogDetailAddMarkerFragment : DialogFragment() {
 
         // The host activity is the lifecycle owner. Loading shows the activity-wide spinner, and
         // both Success and Error hide it.
-        resultLiveData.observe(requireActivity()) { result ->
+        val host = requireActivity()
+        resultLiveData.observe(host) { result ->
             when (result) {
                 is Resource.Success -> {
                     // Response sukses
-                    requireActivity().dismisLoading()
-                    toastSuccess( "Berhasil memberikan marker")
+                    host.dismisLoading()
+                    if (isAdded) toastSuccess( "Berhasil memberikan marker")
                     dismiss()
                     // The dialog closes first, then recreate() restarts the host activity so its
                     // screen is built again.
-                    requireActivity().recreate()
+                    host.recreate()
                 }
 
                 is Resource.Loading -> {
-                    requireActivity().showLoading()
+                    host.showLoading()
                 }
 
                 is Resource.Error -> {
-                    requireActivity().dismisLoading()
-                    toastError("Terjadi kesalahan")
+                    host.dismisLoading()
+                    if (isAdded) toastError("Terjadi kesalahan")
                 }
             }
         }
