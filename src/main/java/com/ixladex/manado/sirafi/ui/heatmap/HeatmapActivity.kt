@@ -104,6 +104,7 @@ class HeatmapActivity : BaseActivity(), OnMapReadyCallback {
                 result.data?.forEach { it ->
                     arrayString.add(it.name)
                 }
+                (binding.spCity.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
             } else if (result is Resource.Loading) {
                 binding.lottieSearch.visibility = View.VISIBLE
             } else if (result is Resource.Error) {
@@ -172,7 +173,7 @@ class HeatmapActivity : BaseActivity(), OnMapReadyCallback {
                 currentLocation = location
                 lat = location.latitude
                 lng = location.longitude
-                setupLocation(lat, lng, "KOTA MANADO")
+                if (::mMap.isInitialized) setupLocation(lat, lng, "KOTA MANADO")
             }
         }
     }
@@ -279,12 +280,12 @@ class HeatmapActivity : BaseActivity(), OnMapReadyCallback {
 
         }
 
-        // currentLocation must hold a fix by now, or the non-null assertions throw.
+        // The stored device coordinates are used; they stay 0.0 until a location fix arrives.
         val customInfoWindowAdapter = CustomInfoWindowAdapter(
             this,
             R.layout.item_popup_maps_detail,
-            currentLocation!!.latitude,
-            currentLocation!!.longitude
+            lat,
+            lng
         )
         mMap.setInfoWindowAdapter(customInfoWindowAdapter)
 
@@ -310,6 +311,11 @@ class HeatmapActivity : BaseActivity(), OnMapReadyCallback {
                 // Each coordinate is a [longitude, latitude] pair, so it is swapped when the
                 // LatLng is built.
                 for ((index, point) in geo.withIndex()) {
+                    // Rings after the first are holes in the outer ring
+                    if (index > 0) {
+                        polygonOptions.addHole(point.map { LatLng(it[1], it[0]) })
+                        continue
+                    }
                     for (coordinate in point) {
                         // Coordinates are stored as [longitude, latitude]
                         polygonOptions.add(LatLng(coordinate[1], coordinate[0]))
@@ -386,5 +392,19 @@ class HeatmapActivity : BaseActivity(), OnMapReadyCallback {
         // The city spinner is set up only once the map exists, because choosing a city calls
         // setupLocation, which draws on mMap.
         setDataCity()
+        if (currentLocation != null) setupLocation(lat, lng, "KOTA MANADO")
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 101 && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            fetchLocation()
+        }
     }
 }
