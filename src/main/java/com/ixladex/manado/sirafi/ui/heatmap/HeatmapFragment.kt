@@ -102,9 +102,11 @@ class HeatmapFragment : Fragment(), OnMapReadyCallback {
             when (it) {
                 is Resource.Success -> {
                     binding.lottieSearch.visibility = View.GONE
+                    arrayString.subList(1, arrayString.size).clear()
                     it.data?.forEach { item ->
                         arrayString.add(item.name)
                     }
+                    (binding.spCity.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
 
                 }
                 is Resource.Loading -> {
@@ -163,8 +165,8 @@ class HeatmapFragment : Fragment(), OnMapReadyCallback {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+            requestPermissions(
+                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 101
             )
             return
@@ -177,7 +179,7 @@ class HeatmapFragment : Fragment(), OnMapReadyCallback {
                 long = it.longitude
 
                 // The first load always uses this fixed city, whatever the spinner shows.
-                setupLocation(lat, long, "KOTA MANADO")
+                if (::mMap.isInitialized) setupLocation(lat, long, "KOTA MANADO")
 
             }
         }
@@ -187,6 +189,7 @@ class HeatmapFragment : Fragment(), OnMapReadyCallback {
         // Clearing wipes every marker, circle, polygon and tile overlay from the previous city
         // before this city's items are drawn.
         mMap.clear()
+        clientMarkers.clear()
         val latLng = LatLng(lat , long)
 
         val iconDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_lamp)
@@ -255,8 +258,8 @@ class HeatmapFragment : Fragment(), OnMapReadyCallback {
         }
         val customInfoWindowAdapter =
             CustomInfoWindowAdapter(requireContext(), R.layout.item_popup_maps_detail,
-                currentLocation!!.latitude,
-                currentLocation!!.longitude
+                lat,
+                long
             )
         mMap.setInfoWindowAdapter(customInfoWindowAdapter)
         // The user's own marker never opens an info window
@@ -277,8 +280,12 @@ class HeatmapFragment : Fragment(), OnMapReadyCallback {
 
                 // Points are stored as [longitude, latitude]
                 polygon.forEachIndexed { index, ring ->
-                    ring.forEach { latLng ->
-                        polygonOptions.add(LatLng(latLng[1], latLng[0]))
+                    if (index == 0) {
+                        ring.forEach { latLng ->
+                            polygonOptions.add(LatLng(latLng[1], latLng[0]))
+                        }
+                    } else {
+                        polygonOptions.addHole(ring.map { LatLng(it[1], it[0]) })
                     }
 
                     // Close the outer ring if it is not already closed
@@ -360,6 +367,26 @@ class HeatmapFragment : Fragment(), OnMapReadyCallback {
         // The spinner and its listener are set up only once the map exists, since choosing a city
         // calls setupLocation, which uses mMap.
         setDataCity()
+        if (currentLocation != null) setupLocation(lat, long, "KOTA MANADO")
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 101 && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            fetchLocation()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        root = null
     }
 
 }
