@@ -78,6 +78,7 @@ import com.solrolix.myhelper.extension.showLoading
 import com.solrolix.myhelper.extension.toastError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -107,6 +108,7 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
     private var isInitialZoomDone = false
     private var circleAnimator: ValueAnimator? = null
     private var isObserving = false
+    private var isBroadcastShown = false
     internal var isRefreshing = false
     private lateinit var sessionManager: SessionManager
     private var token = ""
@@ -236,6 +238,7 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
             FilterGeneralReport.show(childFragmentManager, "FilterGeneralReportFragment")
         }
         binding?.cvScan?.setOnClickListener {
+            isBroadcastShown = false
             binding?.viewRefresh?.isVisible = true
             binding?.ivRefresh?.isVisible = true
             binding?.searchBar?.isVisible = true
@@ -247,10 +250,11 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
                 binding?.lottieSearch?.isVisible = false
                 // This needs a location fix to have arrived, because currentLocation is null
                 // before the first fix.
-                getMapAndListClient(currentLocation?.latitude!!, currentLocation?.longitude!!)
+                currentLocation?.let { getMapAndListClient(it.latitude, it.longitude) }
             }, 1000)
         }
         binding?.cvService?.setOnClickListener {
+            isBroadcastShown = true
             setupServiceBroadcast()
             binding?.searchBar?.isVisible = false
             binding?.viewRefresh?.isVisible = false
@@ -262,6 +266,8 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
 
     private fun setupServiceBroadcast() {
         // Only FM and DVB-T clients are shown in the broadcast view.
+        viewModel.clientData.removeObservers(viewLifecycleOwner)
+        isObserving = true
         viewModel.clientData.observe(viewLifecycleOwner) { sims ->
             val FilterBroadcast = sims.filter { it.subservice == "FM" || it.subservice == "DVB-T" }
             setupBroadcast(FilterBroadcast)
@@ -342,11 +348,13 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
 
     /**
      * The view zooms out to level 6 around the user. The radius circle and its pulse are removed
-     * because this view is not limited by radius. currentLocation must be non-null.
+     * because this view is not limited by radius. The camera moves only once currentLocation is known.
      */
     private fun setupBroadcast(sims: List<Sims>) {
-        val latLng = LatLng(currentLocation!!.latitude, currentLocation!!.longitude)
-        mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 6f))
+        currentLocation?.let {
+            val latLng = LatLng(it.latitude, it.longitude)
+            mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 6f))
+        }
         currentCircle?.remove()
         clientMarkers.forEach { it.remove() }
         clientMarkers.clear()
@@ -406,14 +414,16 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
             try {
                 // The four deletes run concurrently, and all must finish before the reload starts,
                 // so the reload never overlaps a table still being cleared.
-                val deleteAeronauticalJob = launch { viewModel.deleteAeronautical() }
-                val deleteVesselJob = launch { viewModel.deleteVessel() }
-                val deleteRadioJob = launch { viewModel.deleteRadio() }
-                val deleteCoastJob = launch { viewModel.deleteCoast() }
-                deleteAeronauticalJob.join()
-                deleteVesselJob.join()
-                deleteRadioJob.join()
-                deleteCoastJob.join()
+                coroutineScope {
+                    val deleteAeronauticalJob = launch { viewModel.deleteAeronautical() }
+                    val deleteVesselJob = launch { viewModel.deleteVessel() }
+                    val deleteRadioJob = launch { viewModel.deleteRadio() }
+                    val deleteCoastJob = launch { viewModel.deleteCoast() }
+                    deleteAeronauticalJob.join()
+                    deleteVesselJob.join()
+                    deleteRadioJob.join()
+                    deleteCoastJob.join()
+                }
                 withContext(Dispatchers.Main) {
                     isRefreshing = false
                     getDataAeronautical()
@@ -530,11 +540,12 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
                 for (location in locationResult.locations) {
                     val location = locationResult.lastLocation ?: return
                     // currentLocation stays null until the first fix. The scan button,
-                    // setupBroadcast and the filter receiver all dereference it with !!.
+                    // setupBroadcast and the filter receiver skip their use of it until then.
                     currentLocation = location
                     setupLocation(location.latitude, location.longitude)
-                    // Clients are loaded automatically only when a token string is present.
-                    if (token.isNotEmpty()) {
+                    // Clients are loaded automatically only when a token string is present and
+                    // the broadcast view is not shown.
+                    if (token.isNotEmpty() && !isBroadcastShown) {
                         getMapAndListClient(location.latitude, location.longitude)
                     }
                 }
@@ -938,6 +949,7 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadCastInsert)
         lifecycleScope.coroutineContext.cancelChildren()
         isObserving = false
+        isBroadcastShown = false
     }
 
     /**
@@ -953,10 +965,11 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
                 radius = intent?.getDoubleExtra("radius", 0.0)!!
                 frequency = intent.getStringExtra("frequency")!!
                 user = intent.getStringExtra("user")!!
+                viewModel.clientData.removeObservers(viewLifecycleOwner)
                 isObserving = false
-                getMapAndListClient(
-                    currentLocation?.latitude!!, currentLocation?.longitude!!
-                )
+                currentLocation?.let {
+                    getMapAndListClient(it.latitude, it.longitude)
+                }
             }
         }
     }
