@@ -3,6 +3,8 @@ package com.ixladex.manado.sirafi.ui.home
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
 import com.ixladex.manado.sirafi.data.api.network.Resource
 import com.ixladex.manado.sirafi.data.api.request.MarkerNonSptRequest
 import com.ixladex.manado.sirafi.domain.model.Aeronautical
@@ -72,7 +74,7 @@ class HomeViewModel(private val simsCase: SimsCase) : ViewModel() {
     }
 
     fun createMarkerNonSPT(token: String, request: MarkerNonSptRequest){
-        simsCase.createUserMarkerNonSpt(token, request).asLiveData()
+        simsCase.createUserMarkerNonSpt(token, request).launchIn(viewModelScope)
     }
 
     /**
