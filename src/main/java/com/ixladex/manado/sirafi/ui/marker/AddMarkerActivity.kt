@@ -59,6 +59,7 @@ class AddMarkerActivity : BaseActivity(), OnMapReadyCallback,
     private lateinit var sessionManager: SessionManager
     private val clientMarkers: MutableList<Marker> = mutableListOf()
     private var token: String = ""
+    private var locationPermissionRequested = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -234,10 +235,13 @@ class AddMarkerActivity : BaseActivity(), OnMapReadyCallback,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(
-                this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                101
-            )
+            if (!locationPermissionRequested) {
+                locationPermissionRequested = true
+                ActivityCompat.requestPermissions(
+                    this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                    101
+                )
+            }
             // No location is read until a later resume, which the permission dialog triggers when
             // it closes.
             return
