@@ -107,6 +107,9 @@ class AllMarkerFragment : BaseFragment(), OnMapReadyCallback, SensorEventListene
         task.addOnSuccessListener {
             if (it != null) {
                 currentLocation = it
+                if (::mMap.isInitialized && _binding != null) {
+                    setupLocation(it.latitude, it.longitude)
+                }
             }
         }
 
@@ -247,9 +250,11 @@ class AllMarkerFragment : BaseFragment(), OnMapReadyCallback, SensorEventListene
     override fun onMapReady(p0: GoogleMap) {
         mMap = p0
         mMap.mapType = GoogleMap .MAP_TYPE_SATELLITE;
-        val latitude = currentLocation!!.latitude
-        val longitude = currentLocation!!.longitude
-        setupLocation(latitude, longitude)
+        currentLocation?.let { location ->
+            val latitude = location.latitude
+            val longitude = location.longitude
+            setupLocation(latitude, longitude)
+        }
 
         setupAllMarkerLocation()
     }
