@@ -153,6 +153,16 @@ class MonitoringActivity : BaseActivity() {
         }
     }
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 101 && grantResults.any { it == PackageManager.PERMISSION_GRANTED })
+            fetchLocation()
+    }
+
     private fun showAddItemDialog(clientName: String, lat: String, long: String) {
         val detailMarker = DialogAddFrequencyFragment(frequencyAdapter)
         val bundle = Bundle()
@@ -196,9 +206,12 @@ class MonitoringActivity : BaseActivity() {
         val clientList = mutableListOf<ClientName>()
         val clientArray = ArrayList<String>()
         clientArray.add("Pilih Pengguna")
-        // Each emission rebuilds clientList from scratch.
+        val dropAdapter = ArrayAdapter(this, R.layout.dropdown_item, clientArray)
+        // Each emission rebuilds clientList and clientArray from scratch.
         queryViewModel.clientData.observe(this) {
             clientList.clear()
+            clientArray.clear()
+            clientArray.add("Pilih Pengguna")
             // Keep only sites closer than 200 to the current position
             val itemNearby = it.filter {
                 // Sites without coordinates are measured as if they were at 0.0, 0.0.
@@ -230,8 +243,8 @@ class MonitoringActivity : BaseActivity() {
                     )
                 }
             }
+            dropAdapter.notifyDataSetChanged()
         }
-        val dropAdapter = ArrayAdapter(this, R.layout.dropdown_item, clientArray)
         binding?.spClientName?.setAdapter(dropAdapter)
         binding?.acClientName?.setOnClickListener {
             binding?.spClientName?.performClick()
