@@ -151,9 +151,9 @@ class QueryActivity : AppCompatActivity() {
             binding?.run {
                 lottieSearch.isVisible = false
             }
-            // The date comes from the second item. With fewer than two items the label ends with
+            // The date comes from the first item. With no items the label ends with
             // an empty date.
-            binding?.tvQueryDate?.text = "Query Tanggal ${it.getOrNull(1)?.tglQuery ?: ""}"
+            binding?.tvQueryDate?.text = "Query Tanggal ${it.getOrNull(0)?.tglQuery ?: ""}"
 
             clientList.clear()
             // Coordinates that are missing or don't parse fall back to 0.0, so distances are then
@@ -262,9 +262,9 @@ class QueryActivity : AppCompatActivity() {
         }
 
         task.addOnSuccessListener {
-            // A null last-known location leaves the list unloaded.
-            if (it != null) {
-                currentLocation = it
+            // A null last-known location leaves the list unloaded unless both filter coordinates parse.
+            if (it != null || (filterLat?.toDoubleOrNull() != null && filterLong?.toDoubleOrNull() != null)) {
+                currentLocation = it ?: currentLocation
                 lat = (filterLat?.toDoubleOrNull() ?: currentLocation?.latitude ?: 0.0).toString()
                 long = (filterLong?.toDoubleOrNull() ?: currentLocation?.longitude ?: 0.0).toString()
 
@@ -273,8 +273,20 @@ class QueryActivity : AppCompatActivity() {
         }
     }
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 101 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            fetchLocation()
+        }
+    }
+
     override fun onDestroy() {
         super.onDestroy()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadCastInsert)
         // Callbacks reach views through `binding?`, so after this they do nothing.
         _binding = null
     }
