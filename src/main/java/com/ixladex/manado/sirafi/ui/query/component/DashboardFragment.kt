@@ -93,6 +93,12 @@ class DashboardFragment(
         root?.findViewById<AAChartView>(R.id.aa_chart_view)?.aa_drawChartWithChartModel(aaChartModel)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        root = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
