@@ -52,6 +52,7 @@ class MapsFragment(
     private lateinit var mMap: GoogleMap
     private val clientMarkers = mutableListOf<Marker>()
     private var currentLocationMarker: Marker? = null
+    private var rotateMarker: Marker? = null
     private var initialLocationSet = false
     private var isCameraUpdatingProgrammatically = false
     private var currentCircle: Circle? = null
@@ -263,6 +264,7 @@ class MapsFragment(
         val latLng = LatLng(lat, lng)
 
         currentLocationMarker?.remove()
+        rotateMarker?.remove()
 
         // Menggunakan ikon lampu untuk marker lokasi pengguna
         val homeIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_lamp)
@@ -295,9 +297,8 @@ class MapsFragment(
             .icon(BitmapDescriptorFactory.fromBitmap(scaledBitmapRotate))
             .anchor(0.5f, 0.5f)
 
-        // This marker is not stored, so neither the sensor rotation nor the removal in
-        // setupLocation reaches it.
-        mMap.addMarker(rotateMarkerOptions)
+        // This marker is stored so the sensor rotation and the removal in setupLocation reach it.
+        rotateMarker = mMap.addMarker(rotateMarkerOptions)
 
         mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f))
         mMap.mapType = GoogleMap.MAP_TYPE_SATELLITE
@@ -331,9 +332,9 @@ class MapsFragment(
         // getOrientation gives azimuth in radians in [-π, π], so this is -180° to 180°. Marker
         // rotation takes degrees.
         val azimuth = Math.toDegrees(orientationValues[0].toDouble()).toFloat()
-        // Only the marker held in currentLocationMarker (the lamp icon) turns. The sensor may fire
+        // Only the marker held in rotateMarker (the person icon) turns. The sensor may fire
         // before onMapReady, when this is still null and nothing happens.
-        currentLocationMarker?.rotation = azimuth
+        rotateMarker?.rotation = azimuth
     }
 
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {}
