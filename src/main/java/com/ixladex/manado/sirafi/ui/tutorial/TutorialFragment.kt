@@ -28,6 +28,7 @@ class TutorialFragment : BaseFragment() {
     private var root: View? = null
     private lateinit var sessionManager: SessionManager
     private var token: String = ""
+    private var tutorialRequest = 0
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,6 +58,7 @@ class TutorialFragment : BaseFragment() {
     }
 
     private fun setupTutorial(query: String) {
+        val request = ++tutorialRequest
         val tutorialAdapter = TutorialAdapter()
         tutorialAdapter.setOnItemClickCallback(object : TutorialAdapter.OnItemClickCallback {
             override fun onItemClicked(data: Tutorial) {
@@ -66,6 +68,7 @@ class TutorialFragment : BaseFragment() {
             }
         })
         viewModel.getTutorial("Bearer $token", query).observe(viewLifecycleOwner) {
+            if (request != tutorialRequest) return@observe
             when (it) {
                 is Resource.Loading -> getProgress().show()
                 is Resource.Success -> {
