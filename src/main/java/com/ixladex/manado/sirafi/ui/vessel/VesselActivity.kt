@@ -178,6 +178,7 @@ setupVesselData()
 
 override fun onDestroy() {
 super.onDestroy()
+LocalBroadcastManager.getInstance(this).unregisterReceiver(broadCastInsert)
 _binding = null
 }
 }
