@@ -46,6 +46,7 @@ class SplashFragment : Fragment() {
         // The delay runs on the main looper because the navigation calls inside must run on the UI
         // thread.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded || view == null) return@postDelayed
 
             // onBoardingFinished is set only when the onboarding login button is pressed, so the
             // first launch always shows onboarding.
