@@ -46,7 +46,7 @@ class ViewPagerOnBoardingFragment : Fragment(), View.OnClickListener {
             OnBoarding3Fragment()
         )
 
-        val adapter = OnBoardingAdapter(fragmentList, requireActivity().supportFragmentManager, lifecycle)
+        val adapter = OnBoardingAdapter(fragmentList, childFragmentManager, lifecycle)
 
         binding?.vpOnBoarding?.adapter = adapter
 
