@@ -38,7 +38,7 @@ class FrequencyFinder {
     private fun showFrequencyDetails(prompt: String): String {
         // Contoh prompt: "Tolong berikan detail frekuensi 34.00 MHz"
         val frekuensi = extractFrequencyFromPrompt(prompt)
-        return "Menampilkan detail frekuensi $frekuensi Hz..."
+        return "Menampilkan detail frekuensi $frekuensi..."
     }
 
     private fun extractRangeFromPrompt(prompt: String): String {
