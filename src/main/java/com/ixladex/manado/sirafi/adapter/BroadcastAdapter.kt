@@ -63,7 +63,14 @@ class BroadcastAdapter : RecyclerView.Adapter<BroadcastAdapter.QuestionViewHolde
 
     inner class QuestionViewHolder(private val binding: ItemSimsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val rvDetailDefault = binding.rvDetail.visibility
+        private val ivVisibleDefault = binding.ivVisible.visibility
+        private val ivGoneDefault = binding.ivGone.visibility
+
         fun bind(clientName: ClientName) {
+            binding.rvDetail.visibility = rvDetailDefault
+            binding.ivVisible.visibility = ivVisibleDefault
+            binding.ivGone.visibility = ivGoneDefault
             // Tapping a row toggles the nested list and swaps which of the two indicator icons is
             // shown.
             binding.root.setOnClickListener {
