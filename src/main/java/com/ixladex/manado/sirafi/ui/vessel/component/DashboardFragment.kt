@@ -87,6 +87,12 @@ class DashboardFragment(private val vessel: List<Maritime>) : Fragment() {
         aaChartView?.aa_drawChartWithChartModel(aaChartZoomType)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        root = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
