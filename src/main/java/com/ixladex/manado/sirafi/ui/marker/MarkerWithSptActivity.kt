@@ -39,6 +39,7 @@ class MarkerWithSptActivity : BaseActivity(), OnMapReadyCallback {
     private lateinit var sessionManager: SessionManager
     private lateinit var mMap: GoogleMap
     private var token: String = ""
+    private var locationPermissionRequested = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -121,11 +122,14 @@ class MarkerWithSptActivity : BaseActivity(), OnMapReadyCallback {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(
-                this,
-                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                101
-            )
+            if (!locationPermissionRequested) {
+                locationPermissionRequested = true
+                ActivityCompat.requestPermissions(
+                    this,
+                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                    101
+                )
+            }
             return
         }
         task.addOnSuccessListener {
