@@ -118,7 +118,7 @@ class MonitoringActivity : BaseActivity() {
     private fun formatInput(inputText: String) {
         // Every non-digit is removed, so "12a3" becomes "No. 123/IXLADEX.71/KP.01.06/" followed by
         // the month and year.
-        val cleanedInput = inputText.replace(Regex("[^\\d]"), "")
+        val cleanedInput = inputText.substringBefore("/IXLADEX.71/").replace(Regex("[^\\d]"), "")
         binding?.edtSpt?.setText("No. $cleanedInput/IXLADEX.71/KP.01.06/$currentMonthYear")
     }
 
