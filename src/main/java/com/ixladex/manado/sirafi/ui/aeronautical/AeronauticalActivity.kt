@@ -49,6 +49,7 @@ class AeronauticalActivity : AppCompatActivity() {
     private var frequency = ""
     private var user = ""
     private var insertAction = ""
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -198,14 +199,15 @@ class AeronauticalActivity : AppCompatActivity() {
             aeronautical
         )
         binding?.apply {
+            tabLayoutMediator?.detach()
             pager.adapter = sectionsPagerAdapter
             val tabs: TabLayout = tabs
-            TabLayoutMediator(tabs, pager) { tab, position ->
+            tabLayoutMediator = TabLayoutMediator(tabs, pager) { tab, position ->
                 pager.isUserInputEnabled = false
                 // Tab titles are looked up by position, so TAB_TITLES needs an entry for every
                 // page the adapter creates.
                 tab.text = resources.getString(AeronauticalPagerAdapter.TAB_TITLES[position])
-            }.attach()
+            }.also { it.attach() }
         }
     }
 

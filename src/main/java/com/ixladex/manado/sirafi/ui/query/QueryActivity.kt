@@ -48,6 +48,7 @@ class QueryActivity : AppCompatActivity() {
     private var user: String = ""
 
     private var insertAction = ""
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     private val viewModel by viewModel<QueryViewModel>()
 
@@ -233,11 +234,12 @@ class QueryActivity : AppCompatActivity() {
         val adapter =
             GeneralPagerAdapter(this as AppCompatActivity, lat.toString(), long.toString(), radius, data)
         binding?.run {
+            tabLayoutMediator?.detach()
             pager.adapter = adapter
-            TabLayoutMediator(tabs, pager) { tab, position ->
+            tabLayoutMediator = TabLayoutMediator(tabs, pager) { tab, position ->
                 pager.isUserInputEnabled = false
                 tab.text = resources.getString(GeneralPagerAdapter.TAB_TITLES[position])
-            }.attach()
+            }.also { it.attach() }
         }
     }
 

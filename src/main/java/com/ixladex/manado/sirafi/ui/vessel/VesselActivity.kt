@@ -33,6 +33,7 @@ private val viewModel: VesselViewModel by viewModel()
 private var frequency = ""
 private var user = ""
 private var insertAction = ""
+private var tabLayoutMediator: TabLayoutMediator? = null
 
 override fun onCreate(savedInstanceState: Bundle?) {
 super.onCreate(savedInstanceState)
@@ -153,12 +154,13 @@ maritime.filter { it.DISTRICT == selectedSubService }
 private fun setViewPager(maritime: List<Maritime>) {
 val generalPagerAdapter = MaritimeVesselPagerAdapter(this, maritime)
 binding?.let { b ->
+tabLayoutMediator?.detach()
 b.pager.adapter = generalPagerAdapter
-TabLayoutMediator(b.tabs, b.pager) { tab, position ->
+tabLayoutMediator = TabLayoutMediator(b.tabs, b.pager) { tab, position ->
 b.pager.isUserInputEnabled = false
 // Tab positions index TAB_TITLES, so the pager's page count must not exceed its size.
 tab.text = resources.getString(MaritimeVesselPagerAdapter.TAB_TITLES[position])
-}.attach()
+}.also { it.attach() }
 }
 }
 
