@@ -928,7 +928,7 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
         // The azimuth from getOrientation is in radians from -pi to pi. It is converted to degrees
         // for Marker.rotation.
         val azimuth = Math.toDegrees(orientationValues[0].toDouble()).toFloat()
-        currentLocationMarker?.rotation = azimuth
+        circleMarker?.rotation = azimuth
     }
 
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {

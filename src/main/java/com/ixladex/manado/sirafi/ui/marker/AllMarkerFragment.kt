@@ -268,8 +268,8 @@ class AllMarkerFragment : BaseFragment(), OnMapReadyCallback, SensorEventListene
 
         // Radians to degrees, e.g. π/2 gives 90; azimuth ranges from -180 to 180.
         val azimuth = Math.toDegrees(orientationValues[0].toDouble()).toFloat()
-        // Only the lamp marker turns; circleMarker keeps its orientation.
-        currentLocationMarker?.rotation = azimuth
+        // Only the heading marker (circleMarker) turns; the lamp marker keeps its orientation.
+        circleMarker?.rotation = azimuth
     }
 
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {}

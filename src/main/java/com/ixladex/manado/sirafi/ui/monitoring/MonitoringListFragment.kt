@@ -412,9 +412,9 @@ class MonitoringListFragment : BaseFragment(), OnMapReadyCallback, SensorEventLi
         SensorManager.getOrientation(rotationMatrix, orientationValues)
 
         // getOrientation returns the azimuth in radians, in the range -π..π. After conversion, the
-        // lamp marker is rotated by -180..180 degrees.
+        // heading marker is rotated by -180..180 degrees.
         val azimuth = Math.toDegrees(orientationValues[0].toDouble()).toFloat()
-        currentLocationMarker?.rotation = azimuth
+        circleMarker?.rotation = azimuth
     }
 
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {

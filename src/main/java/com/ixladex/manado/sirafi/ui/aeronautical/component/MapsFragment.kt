@@ -225,8 +225,7 @@ class MapsFragment(
     val myHeight = 150
     val resizedBitmap =
       Bitmap.createScaledBitmap(bitmapDrawable.bitmap, myWidth, myHeight, false)
-    // Centring the anchor makes the sensor rotation pivot on the location itself instead of the
-    // icon's bottom edge.
+    // Centring the anchor puts the icon's middle on the location instead of its bottom edge.
     val markerOptions = MarkerOptions()
       .position(latLng)
       .title("Lokasi Kamu")
@@ -247,8 +246,7 @@ class MapsFragment(
         myHeightRotation,
         false
       )
-    // This marker sits at the same point but is never rotated. Only currentLocationMarker follows
-    // the heading.
+    // This marker sits at the same point and alone follows the heading.
     circleMarker = mMap.addMarker(
       com.google.android.gms.maps.model.MarkerOptions()
         .position(latLng)
@@ -296,7 +294,7 @@ class MapsFragment(
     SensorManager.getRotationMatrixFromVector(rotationMatrix, event.values)
     SensorManager.getOrientation(rotationMatrix, orientationValues)
     val azimuth = Math.toDegrees(orientationValues[0].toDouble()).toFloat()
-    currentLocationMarker?.rotation = azimuth
+    circleMarker?.rotation = azimuth
   }
 
   override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {
