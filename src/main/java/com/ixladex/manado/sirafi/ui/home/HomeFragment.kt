@@ -563,9 +563,7 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
                 requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 101
-            )
+            requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 101)
             return
         }
         // Results arrive on the main looper, so the callback may touch the map and views directly.
@@ -941,6 +939,19 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
      * explicitly. isObserving is reset because observers tied to viewLifecycleOwner are removed
      * when the view is destroyed.
      */
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 101 && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            fetchLocation()
+        }
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null

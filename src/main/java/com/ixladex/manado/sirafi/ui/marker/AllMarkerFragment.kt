@@ -97,7 +97,7 @@ class AllMarkerFragment : BaseFragment(), OnMapReadyCallback, SensorEventListene
         ) {
             // Only fine location is requested, with request code 101; returning here leaves
             // currentLocation unchanged.
-            ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 101)
+            requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 101)
 
             return
         }
@@ -238,6 +238,19 @@ class AllMarkerFragment : BaseFragment(), OnMapReadyCallback, SensorEventListene
     override fun onPause() {
         super.onPause()
         sensorManager.unregisterListener(this)
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 101 && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            fetchLocation()
+        }
     }
 
     override fun onDestroyView() {

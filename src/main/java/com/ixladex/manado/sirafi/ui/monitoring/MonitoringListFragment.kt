@@ -162,8 +162,7 @@ class MonitoringListFragment : BaseFragment(), OnMapReadyCallback, SensorEventLi
         ) {
             // Only fine location is requested, with request code 101. No updates are requested on
             // this pass; they start on a later call once permission has been granted.
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION),
                 101
             )
@@ -419,6 +418,19 @@ class MonitoringListFragment : BaseFragment(), OnMapReadyCallback, SensorEventLi
 
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {
         // Not used for this implementation
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 101 && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            fetchLocation()
+        }
     }
 
     override fun onDestroyView() {
