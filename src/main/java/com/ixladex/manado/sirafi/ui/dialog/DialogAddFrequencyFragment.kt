@@ -141,9 +141,9 @@ class DialogAddFrequencyFragment(private val adapter: FrequencyAdapter) : Dialog
             val status = binding.spStatus.selectedItem.toString()
             val imageUri = uri
 
-            // Frequency, status and a picked image are all required. Otherwise a toast asks the
-            // user to complete the data.
-            if (frequency.isNotEmpty() && status.isNotEmpty() && imageUri != null) {
+            // A frequency that reads as a number, status and a picked image are all required.
+            // Otherwise a toast asks the user to complete the data.
+            if (frequency.toDoubleOrNull() != null && status.isNotEmpty() && imageUri != null) {
                 // For example, "145.5" becomes freq 145.5. sidLat and sidLong stay null when their
                 // argument is absent.
                 val newItem = Sims(
