@@ -97,9 +97,8 @@ class QueryActivity : AppCompatActivity() {
     }
 
     private fun registerBroadcastReceivers() {
-        val context = this
         val filter = IntentFilter("insert_broadcast")
-        LocalBroadcastManager.getInstance(context).registerReceiver(broadCastInsert, filter)
+        LocalBroadcastManager.getInstance(this).registerReceiver(broadCastInsert, filter)
     }
 
     private fun setupToolbar() {
@@ -232,7 +231,7 @@ class QueryActivity : AppCompatActivity() {
 
     private fun setViewPager(data: List<Sims>) {
         val adapter =
-            GeneralPagerAdapter(this as AppCompatActivity, lat.toString(), long.toString(), radius, data)
+            GeneralPagerAdapter(this, lat.toString(), long.toString(), radius, data)
         binding?.run {
             tabLayoutMediator?.detach()
             pager.adapter = adapter
