@@ -250,14 +250,12 @@ class HeatmapActivity : BaseActivity(), OnMapReadyCallback {
             val lat = it.coordinate.lat
             val long = it.coordinate.long
 
-            val bitmap = resizedBitmap
-
             // A zIndex of 10 draws cluster markers above markers with the default zIndex of 0.
             val marker = mMap.addMarker(
                 MarkerOptions()
                     .position(LatLng(lat, long))
                     .title(it.name)
-                    .icon(BitmapDescriptorFactory.fromBitmap(bitmap))
+                    .icon(BitmapDescriptorFactory.fromBitmap(resizedBitmap))
                     .zIndex(10f)
             )
 
@@ -301,8 +299,7 @@ class HeatmapActivity : BaseActivity(), OnMapReadyCallback {
 
 
     private fun administrativeBoundary(administrative: Administrative) {
-        val features = administrative
-        for (featureItem in features.features) {
+        for (featureItem in administrative.features) {
             val geometry = featureItem.geometry.coordinates
             for (geo in geometry) {
                 val polygonOptions = PolygonOptions()
@@ -335,7 +332,7 @@ class HeatmapActivity : BaseActivity(), OnMapReadyCallback {
                 mMap.addPolygon(polygonOptions)
             }
         }
-        features.features.firstOrNull()?.let {
+        administrative.features.firstOrNull()?.let {
             // This needs the first feature to hold at least one polygon with one ring and one
             // point, or first() throws. It runs after setupLocation, so this camera move replaces
             // the one centred on the device.
