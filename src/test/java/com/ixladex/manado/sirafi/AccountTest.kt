@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 3 to 5: log in from Home's avatar, the main menu and log out, and the profile edit. */
+/** Log in from Home's avatar, the main menu and log out, and the profile edit. */
 @Config(qualifiers = "w411dp-h1600dp")
 class AccountTest : AppTest() {
 

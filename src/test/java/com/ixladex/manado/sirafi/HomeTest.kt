@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** Jobs 6 to 10: Home's nearby clients, refresh, radius filter, guest views and the bottom bar. */
+/** Home's nearby clients, refresh, radius filter, guest views and the bottom bar. */
 @Config(qualifiers = "w411dp-h1600dp")
 class HomeTest : AppTest() {
     private val near = "PT Radio Suara Nyiur Melambai" // 21 m from the device, FM 97.5

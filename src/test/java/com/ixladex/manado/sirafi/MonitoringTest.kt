@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs 16 to 20: the SPT monitoring form, markers with and without SPT, the optical list and the ROL map. */
+/** The SPT monitoring form, markers with and without SPT, the optical list and the ROL map. */
 @Config(qualifiers = "w411dp-h1600dp")
 class MonitoringTest : AppTest() {
 

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 11 to 15: the report screens from Home's menu and the heatmap tab, on the stub server's data. */
+/** The report screens from Home's menu and the heatmap tab, on the stub server's data. */
 @Config(qualifiers = "w411dp-h1600dp")
 class ReportsTest : AppTest() {
 
