@@ -13,6 +13,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.ixladex.manado.sirafi.session.SessionManager
 import com.google.gson.JsonParser
 import com.ixladex.manado.sirafi.stub.StubServer
@@ -103,6 +105,15 @@ abstract class AppTest {
         while (!target.isInstance(activity)) activity = follow(activity)
         @Suppress("UNCHECKED_CAST")
         return activity as T
+    }
+
+    /** Rotates [activity]: the system destroys it and builds it again from its saved state. */
+    fun recreate(activity: Activity): Activity {
+        activity.recreate()
+        return waitFor {
+            ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .firstOrNull { it.javaClass == activity.javaClass && it !== activity }
+        }
     }
 
     /** Runs the looper until [activity] starts another, and opens that one. */

@@ -1,9 +1,11 @@
 package com.ixladex.manado.sirafi
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -22,6 +24,8 @@ import com.ixladex.manado.sirafi.ui.home.HomeFragment
 import com.ixladex.manado.sirafi.ui.query.detail.DetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -58,6 +62,25 @@ class HomeTest : AppTest() {
         tapIn(waitFor { list.dialog?.findViewById<RecyclerView>(R.id.rv_frequency) }, "97.5 MHz")
         val detail = follow(main) as DetailActivity
         assertEquals(near, waitFor { detail.findViewById<TextView>(R.id.tv_client_name).text.toString().ifEmpty { null } })
+        // A rotation brings Home back without the list, which it can't keep.
+        val again = home(recreate(main))
+        idle(1)
+        assertNull(again.childFragmentManager.findFragmentByTag("DialogListFragment"))
+    }
+
+    @Test
+    fun approximateLocationAloneIsEnoughToShowThePosition() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        logIn()
+        val main = start(MainActivity::class.java)
+        val map = map(home(main))
+        val asked = waitFor { shadowOf(main).lastRequestedPermission }
+        assertTrue(Manifest.permission.ACCESS_COARSE_LOCATION in asked.requestedPermissions)
+        // The person picks "approximate": coarse is granted, fine is not.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            asked.requestedPermissions.map { if (it == Manifest.permission.ACCESS_COARSE_LOCATION) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }.toIntArray())
+        waitFor { map.markers.any { it.title == "Lokasi Kamu" } }
     }
 
     @Test
@@ -123,6 +146,9 @@ class HomeTest : AppTest() {
         waitFor { texts(clients).takeIf { "586.0 MHz" in it && "TRANS 7" in it } }
         tapIn(clients, "586.0 MHz")
         assertEquals(DetailActivity::class.java.name, shadowOf(home.requireActivity()).nextStartedActivity.component?.className)
+        val again = home(recreate(home.requireActivity()))
+        idle(1)
+        assertNull(again.childFragmentManager.findFragmentByTag("DialogServiceBroadcastFragment"))
     }
 
     @Test

@@ -32,6 +32,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -186,6 +187,22 @@ class MonitoringTest : AppTest() {
     }
 
     @Test
+    fun monitoringFormRotatedWhileAFrequencyIsAddedClosesTheDialog() {
+        logIn()
+        val form = monitoringForm(start(MainActivity::class.java), "23")
+        val clients = form.findViewById<Spinner>(R.id.sp_client_name)
+        waitFor { clients.adapter.count > 1 }
+        clients.setSelection(1)
+        waitFor { form.findViewById<RecyclerView>(R.id.rv_frequency).childCount > 0 }
+        form.findViewById<View>(R.id.btn_add_frequency).performClick()
+        dialog(form.supportFragmentManager, "DialogAddFrequencyFragment")
+        // The list the dialog adds to went with the old form.
+        val again = recreate(form) as MonitoringActivity
+        idle(1)
+        assertNull(again.supportFragmentManager.findFragmentByTag("DialogAddFrequencyFragment"))
+    }
+
+    @Test
     fun rolMapGroupsTheMatchedRecordsAndItsDialogShowsAGroup() {
         logIn()
         val main = start(MainActivity::class.java)
@@ -205,6 +222,11 @@ class MonitoringTest : AppTest() {
             texts(group.window!!.decorView))
         first.findViewById<View>(R.id.v_route).performClick()
         assertEquals("google.navigation:q=1.47492, 124.84195", shadowOf(main).nextStartedActivity.data.toString())
+        // A rotation brings the tab back without the group, which it can't keep.
+        val again = recreate(main) as MainActivity
+        val restored = waitFor { navFragment(again) as? MonitoringListFragment }
+        idle(1)
+        assertNull(restored.childFragmentManager.findFragmentByTag("DialogServiceBroadcastFragment"))
     }
 
     @Test

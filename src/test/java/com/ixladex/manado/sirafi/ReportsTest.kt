@@ -19,6 +19,7 @@ import com.ixladex.manado.sirafi.ui.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -45,6 +46,7 @@ class ReportsTest : AppTest() {
         val detail = follow(query)
         assertEquals("PT Radio Kawanua Gemilang", textOf(detail, R.id.tv_client_name))
         assertEquals("101.3 MHz", textOf(detail, R.id.tv_frequency))
+        rotate(query)
     }
 
     @Test
@@ -68,6 +70,7 @@ class ReportsTest : AppTest() {
         val detail = follow(aero)
         assertEquals("ATIS", textOf(detail, R.id.tv_equip_purpose))
         assertEquals("126.85", textOf(detail, R.id.tv_frequency))
+        rotate(aero)
     }
 
     @Test
@@ -85,6 +88,7 @@ class ReportsTest : AppTest() {
         val detail = follow(coast)
         assertEquals("Icom IC-M330", textOf(detail, R.id.tv_device_name))
         assertEquals("Maritime Coast", textOf(detail, R.id.tv_sub_service))
+        rotate(coast)
     }
 
     @Test
@@ -102,6 +106,7 @@ class ReportsTest : AppTest() {
         val detail = follow(vessel)
         assertEquals("KM Sangihe Permai", textOf(detail, R.id.tv_client_name))
         assertEquals("Furuno FS-1575", textOf(detail, R.id.tv_device_name))
+        rotate(vessel)
     }
 
     @Test
@@ -133,6 +138,9 @@ class ReportsTest : AppTest() {
             window.findViewById<TextView>(R.id.tv_total_frequency).text.removeSuffix(" Frekuensi").toString().toInt()
         }
         assertEquals(6, totals) // Bitung's six stations
+        // The window is a picture: a tap on it starts the route to the cluster.
+        map.clickInfoWindow(clusters.first())
+        assertTrue(shadowOf(main).nextStartedActivity.dataString!!.startsWith("google.navigation:q=1."))
     }
 
     /** Logs in, opens Home's avatar menu and taps [item]; returns the screen it opens. */
@@ -151,6 +159,13 @@ class ReportsTest : AppTest() {
     private fun listTab(screen: Activity): RecyclerView = waitFor {
         screen.findViewById<TabLayout>(R.id.tabs).getTabAt(1)?.select()
         seek(screen.window.decorView) { it.id == R.id.rv_client && (it as RecyclerView).childCount > 0 } as RecyclerView?
+    }
+
+    /** Shows the screen's last tab, so that every page has been made, and rotates the screen. */
+    private fun rotate(screen: Activity) {
+        screen.findViewById<TabLayout>(R.id.tabs).run { getTabAt(tabCount - 1)!!.select() }
+        idle(1)
+        recreate(screen)
     }
 
     private fun rows(list: RecyclerView) =

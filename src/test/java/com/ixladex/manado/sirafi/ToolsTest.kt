@@ -16,6 +16,7 @@ import com.ixladex.manado.sirafi.ui.tutorial.TutorialFragment
 import com.ixladex.manado.sirafi.ui.TinuntuanSplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -98,5 +99,11 @@ class ToolsTest : AppTest() {
         val camera = start(EquipmentCameraActivity::class.java, from = TinuntuanSplashActivity::class.java)
         assertTrue(camera.check("Hytera BD505.jpg").containsAll(listOf("Handy Talky VHF", "71842/SDPPI/2021")))
         assertTrue(camera.check("kantor.jpg").contains("Perangkat tidak ditemukan"))
+        // A rotation while a result shows: the screen comes back, and the result it can't keep closes.
+        pickPhoto(camera, camera.findViewById(R.id.btn_gallery), File(app.cacheDir, "Hytera BD505.jpg"))
+        waitFor { camera.supportFragmentManager.findFragmentByTag("EquipmentCheckResultDialogFragment") }
+        val again = recreate(camera) as EquipmentCameraActivity
+        idle(1)
+        assertNull(again.supportFragmentManager.findFragmentByTag("EquipmentCheckResultDialogFragment"))
     }
 }

@@ -214,8 +214,8 @@ class AeronauticalActivity : AppCompatActivity() {
     private fun fetchLocation(filterLat: String? = null, filterLong: String? = null) {
         val task = fusedLocationProviderClient.lastLocation
 
-        // The list loads only if fine or coarse location is already granted. Otherwise only fine
-        // location is requested, with code 101, and this call loads nothing.
+        // The list loads only if fine or coarse location is already granted. Otherwise both are
+        // requested, with code 101, and this call loads nothing.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -227,7 +227,7 @@ class AeronauticalActivity : AppCompatActivity() {
         ) {
             ActivityCompat.requestPermissions(
                 this,
-                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                 101
             )
             return
@@ -273,9 +273,7 @@ class AeronauticalActivity : AppCompatActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 101 && grantResults.isNotEmpty() &&
-            grantResults[0] == PackageManager.PERMISSION_GRANTED
-        ) {
+        if (requestCode == 101 && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
             fetchLocation()
         }
     }

@@ -151,7 +151,7 @@ class FilterGeneralReportFragment : BottomSheetDialogFragment() {
 
             ActivityCompat.requestPermissions(
                 requireActivity(),
-                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 101
+                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 101
             )
 
             return

@@ -23,7 +23,7 @@ import com.github.drjacky.imagepicker.ImagePicker
 import com.squareup.picasso.Picasso
 
 @Suppress("DEPRECATION")
-class DialogAddFrequencyFragment(private val adapter: FrequencyAdapter) : DialogFragment() {
+class DialogAddFrequencyFragment(private val adapter: FrequencyAdapter = FrequencyAdapter()) : DialogFragment() {
 
     private var listener: DialogDetailAddMarkerListener? = null
 
@@ -56,6 +56,15 @@ class DialogAddFrequencyFragment(private val adapter: FrequencyAdapter) : Dialog
                 }
             }
         }
+
+    /**
+     * The list this dialog adds to comes in through its constructor and isn't saved, so a dialog
+     * that the system recreates after a rotation or a process restore closes instead.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The binding is created here instead of in onCreateView, because this dialog builds its

@@ -15,11 +15,20 @@ import com.ixladex.manado.sirafi.ui.query.detail.DetailActivity
  * The list and title come in through the constructor and are shown as they are.
  */
 class DialogListFragment(
-    private val sims: List<Sims>,
-    private val clientName: String
+    private val sims: List<Sims> = emptyList(),
+    private val clientName: String = ""
 ) : DialogFragment() {
 
     private lateinit var binding: FragmentDialogListBinding
+
+    /**
+     * What this dialog shows comes in through its constructor and isn't saved, so a dialog that
+     * the system recreates after a rotation or a process restore closes instead.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext(), R.style.RoundedDialogStyle)

@@ -10,9 +10,18 @@ import com.ixladex.manado.sirafi.adapter.MonitoringRolAdapter
 import com.ixladex.manado.sirafi.databinding.FragmentDialogServiceBroadcastBinding
 import com.ixladex.manado.sirafi.domain.model.Rol
 
-class DialogMonitoringRolFragment(private val sims: List<Rol>, private val from: String) : DialogFragment() {
+class DialogMonitoringRolFragment(private val sims: List<Rol> = emptyList(), private val from: String = "") : DialogFragment() {
 
     private lateinit var binding: FragmentDialogServiceBroadcastBinding
+
+    /**
+     * What this dialog shows comes in through its constructor and isn't saved, so a dialog that
+     * the system recreates after a rotation or a process restore closes instead.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext(), R.style.RoundedDialogStyle)

@@ -13,10 +13,19 @@ import com.ixladex.manado.sirafi.domain.model.Sims
 /**
  * Shows the given list in a rounded dialog titled with `from`.
  */
-class DialogServiceBroadcastFragment(private val sims: List<Sims>, private val from: String) :
+class DialogServiceBroadcastFragment(private val sims: List<Sims> = emptyList(), private val from: String = "") :
     DialogFragment() {
 
     private lateinit var binding: FragmentDialogServiceBroadcastBinding
+
+    /**
+     * What this dialog shows comes in through its constructor and isn't saved, so a dialog that
+     * the system recreates after a rotation or a process restore closes instead.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext(), R.style.RoundedDialogStyle).apply {

@@ -13,7 +13,9 @@ import com.ixladex.manado.sirafi.domain.model.DeviceChecking
 import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
 
-class EquipmentCheckResultDialogFragment(private val equipment : DeviceChecking) : DialogFragment() {
+class EquipmentCheckResultDialogFragment(
+    private val equipment : DeviceChecking = DeviceChecking(emptyList(), "")
+) : DialogFragment() {
 
     private var _binding : FragmentEquipmentCheckResultDialogBinding? = null
     /**
@@ -22,6 +24,15 @@ class EquipmentCheckResultDialogFragment(private val equipment : DeviceChecking)
     private val binding get() = _binding
 
     var onCloseListener: (() -> Unit)? = null
+
+    /**
+     * What this dialog shows comes in through its constructor and isn't saved, so a dialog that
+     * the system recreates after a rotation or a process restore closes instead.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext(), R.style.RoundedDialogStyle).apply {

@@ -151,8 +151,8 @@ class HeatmapActivity : BaseActivity(), OnMapReadyCallback {
 
     private fun fetchLocation() {
         val task = fusedLocationProviderClient.lastLocation
-        // Either fine or coarse permission is enough to continue. When neither is granted, only
-        // fine is requested, with request code 101.
+        // Either fine or coarse permission is enough to continue. When neither is granted, both
+        // are requested, with request code 101.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -163,7 +163,7 @@ class HeatmapActivity : BaseActivity(), OnMapReadyCallback {
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             ActivityCompat.requestPermissions(
-                this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 101
+                this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 101
             )
             return
         }
@@ -286,6 +286,11 @@ class HeatmapActivity : BaseActivity(), OnMapReadyCallback {
             lng
         )
         mMap.setInfoWindowAdapter(customInfoWindowAdapter)
+        // The window is drawn as a picture, so its route icon never gets the tap; a tap on the
+        // window runs that icon's click, which starts navigation to the marker.
+        mMap.setOnInfoWindowClickListener {
+            customInfoWindowAdapter.getInfoWindow(it).findViewById<View>(R.id.iv_route).performClick()
+        }
 
         // Returning true consumes every marker click, so the map's default camera move and info
         // window never run. Only markers other than the lamp marker show their window.
@@ -398,9 +403,7 @@ class HeatmapActivity : BaseActivity(), OnMapReadyCallback {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 101 && grantResults.isNotEmpty() &&
-            grantResults[0] == PackageManager.PERMISSION_GRANTED
-        ) {
+        if (requestCode == 101 && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
             fetchLocation()
         }
     }

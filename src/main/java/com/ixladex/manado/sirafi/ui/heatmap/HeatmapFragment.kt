@@ -156,7 +156,7 @@ class HeatmapFragment : Fragment(), OnMapReadyCallback {
 
         val task = fusedLocationProviderClient.lastLocation
         // Either fine or coarse permission is enough to read the location. When both are missing,
-        // only fine is requested and this call returns without a fix.
+        // both are requested and this call returns without a fix.
         if (ActivityCompat.checkSelfPermission(
                 requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -166,7 +166,7 @@ class HeatmapFragment : Fragment(), OnMapReadyCallback {
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             requestPermissions(
-                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                 101
             )
             return
@@ -262,6 +262,11 @@ class HeatmapFragment : Fragment(), OnMapReadyCallback {
                 long
             )
         mMap.setInfoWindowAdapter(customInfoWindowAdapter)
+        // The window is drawn as a picture, so its route icon never gets the tap; a tap on the
+        // window runs that icon's click, which starts navigation to the marker.
+        mMap.setOnInfoWindowClickListener {
+            customInfoWindowAdapter.getInfoWindow(it).findViewById<View>(R.id.iv_route).performClick()
+        }
         // The user's own marker never opens an info window
         mMap.setOnMarkerClickListener { marker ->
             if (marker != userLocationMarker) {
@@ -376,9 +381,7 @@ class HeatmapFragment : Fragment(), OnMapReadyCallback {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 101 && grantResults.isNotEmpty() &&
-            grantResults[0] == PackageManager.PERMISSION_GRANTED
-        ) {
+        if (requestCode == 101 && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
             fetchLocation()
         }
     }

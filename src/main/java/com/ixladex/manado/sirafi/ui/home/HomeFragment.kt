@@ -555,15 +555,15 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
 
     @SuppressLint("MissingPermission")
     private fun fetchLocation() {
-        // Updates start if either fine or coarse location is granted. If both are denied, only
-        // fine location is requested, with code 101, and nothing starts on this call.
+        // Updates start if either fine or coarse location is granted. If both are denied, both
+        // are requested, with code 101, and nothing starts on this call.
         if (ActivityCompat.checkSelfPermission(
                 requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
                 requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 101)
+            requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 101)
             return
         }
         // Results arrive on the main looper, so the callback may touch the map and views directly.
@@ -945,9 +945,7 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 101 && grantResults.isNotEmpty() &&
-            grantResults[0] == PackageManager.PERMISSION_GRANTED
-        ) {
+        if (requestCode == 101 && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
             fetchLocation()
         }
     }
@@ -957,6 +955,7 @@ class HomeFragment : Fragment(), View.OnClickListener, OnMapReadyCallback, Senso
         _binding = null
         fusedLocationProviderClient.removeLocationUpdates(locationCallback)
         sensorManager.unregisterListener(this)
+        circleAnimator?.cancel()
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadCastInsert)
         lifecycleScope.coroutineContext.cancelChildren()
         isObserving = false

@@ -238,7 +238,7 @@ class AddMarkerActivity : BaseActivity(), OnMapReadyCallback,
             if (!locationPermissionRequested) {
                 locationPermissionRequested = true
                 ActivityCompat.requestPermissions(
-                    this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                    this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                     101
                 )
             }

@@ -95,9 +95,9 @@ class AllMarkerFragment : BaseFragment(), OnMapReadyCallback, SensorEventListene
                 requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // Only fine location is requested, with request code 101; returning here leaves
+            // Fine and coarse location are requested, with request code 101; returning here leaves
             // currentLocation unchanged.
-            requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 101)
+            requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 101)
 
             return
         }
@@ -246,9 +246,7 @@ class AllMarkerFragment : BaseFragment(), OnMapReadyCallback, SensorEventListene
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 101 && grantResults.isNotEmpty() &&
-            grantResults[0] == PackageManager.PERMISSION_GRANTED
-        ) {
+        if (requestCode == 101 && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
             fetchLocation()
         }
     }

@@ -48,6 +48,7 @@ class MarkerFragment : BaseFragment(), OnMapReadyCallback {
     private val clientMarkers = mutableListOf<Marker>()
     private lateinit var sessionManager: SessionManager
     private var token: String = ""
+    private var locationPermissionRequested = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = FragmentMarkerBinding.inflate(layoutInflater)
@@ -194,10 +195,13 @@ class MarkerFragment : BaseFragment(), OnMapReadyCallback {
 
     private fun fetchLocation() {
         val task = fusedLocationProviderClient.lastLocation
-        // Either fine or coarse access is enough to continue, but only fine access is requested;
-        // after a denial the next resume checks again.
+        // Either fine or coarse access is enough to continue. Both are asked for once; the resume
+        // that follows the permission dialog checks again.
         if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 101)
+            if (!locationPermissionRequested) {
+                locationPermissionRequested = true
+                ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 101)
+            }
             return
         }
         // The map is only requested once a last known location exists; if the provider returns

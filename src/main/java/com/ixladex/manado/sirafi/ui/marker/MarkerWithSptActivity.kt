@@ -112,7 +112,7 @@ class MarkerWithSptActivity : BaseActivity(), OnMapReadyCallback {
     private fun fetchLocation() {
         @Suppress("MissingPermission")
         val task = fusedLocationProviderClient.lastLocation
-        // Either fine or coarse access is enough; only fine is requested, with code 101, and no
+        // Either fine or coarse access is enough; both are requested, with code 101, and no
         // location is read until a later onResume.
         if (ActivityCompat.checkSelfPermission(
                 this,
@@ -126,7 +126,7 @@ class MarkerWithSptActivity : BaseActivity(), OnMapReadyCallback {
                 locationPermissionRequested = true
                 ActivityCompat.requestPermissions(
                     this,
-                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                     101
                 )
             }

@@ -133,11 +133,11 @@ class MonitoringActivity : BaseActivity() {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // Only fine location is requested. This path returns without a location, so the client
-            // dropdown is not set up by this call.
+            // Fine and coarse location are requested. This path returns without a location, so
+            // the client dropdown is not set up by this call.
             ActivityCompat.requestPermissions(
                 this,
-                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                 101
             )
             return

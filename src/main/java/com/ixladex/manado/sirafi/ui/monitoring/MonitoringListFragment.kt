@@ -136,6 +136,8 @@ class MonitoringListFragment : BaseFragment(), OnMapReadyCallback, SensorEventLi
     private fun setupLocationCallback() {
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
+                // A fix that comes before the map is ready is skipped; onMapReady asks again.
+                if (!::mMap.isInitialized) return
                 for (location in locationResult.locations) {
                     val lastLocation =locationResult.lastLocation
                     lastLocation?: return
@@ -160,10 +162,10 @@ class MonitoringListFragment : BaseFragment(), OnMapReadyCallback, SensorEventLi
                 android.Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // Only fine location is requested, with request code 101. No updates are requested on
-            // this pass; they start on a later call once permission has been granted.
+            // Fine and coarse location are requested, with request code 101. No updates are
+            // requested on this pass; they start on a later call once permission has been granted.
             requestPermissions(
-                arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION),
+                arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION),
                 101
             )
             return
@@ -227,12 +229,15 @@ class MonitoringListFragment : BaseFragment(), OnMapReadyCallback, SensorEventLi
     }
 
     private fun getMapAndListClientSims(lat: Double, lng: Double) {
+        // Each fix replaces the observers of the one before, which hold its coordinates.
+        viewModel.clientData.removeObservers(viewLifecycleOwner)
         viewModel.clientData.observe(viewLifecycleOwner) { sims ->
             // Filter clients based on the radius
             val filteredClients = sims.filter { sim ->
                 Helpers.haversine(lat, lng, sim.sidLat ?: 0.0, sim.sidLong ?: 0.0) < radius
             }
 
+            viewModel.getAllRol.removeObservers(viewLifecycleOwner)
             viewModel.getAllRol.observe(viewLifecycleOwner) { rols ->
                 // Extract relevant fields from the rol list
                 val rolFrequencies = rols.map { it.frekuensi }
@@ -426,9 +431,7 @@ class MonitoringListFragment : BaseFragment(), OnMapReadyCallback, SensorEventLi
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 101 && grantResults.isNotEmpty() &&
-            grantResults[0] == PackageManager.PERMISSION_GRANTED
-        ) {
+        if (requestCode == 101 && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
             fetchLocation()
         }
     }
@@ -436,10 +439,11 @@ class MonitoringListFragment : BaseFragment(), OnMapReadyCallback, SensorEventLi
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
-        // Location updates and the sensor are stopped here because their callbacks touch the map
-        // and markers after the view is gone.
+        // Location updates, the sensor and the circle's animation are stopped here because their
+        // callbacks touch the map and markers after the view is gone.
         fusedLocationProviderClient.removeLocationUpdates(locationCallback)
         sensorManager.unregisterListener(this)
+        circleAnimator?.cancel()
     }
 
     override fun onResume() {

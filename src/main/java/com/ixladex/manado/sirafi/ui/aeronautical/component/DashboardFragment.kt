@@ -23,10 +23,10 @@ import com.github.aachartmodel.aainfographics.aaoptionsmodel.AAScrollablePlotAre
  * list is empty.
  */
 class DashboardFragment(
-    private val lat: String,
-    private val long: String,
-    private val radius: Double,
-    private val aeronautical: List<Aeronautical>
+    private val lat: String = "",
+    private val long: String = "",
+    private val radius: Double = 0.0,
+    private val aeronautical: List<Aeronautical> = emptyList()
 ) : Fragment() {
 
     private var _binding: FragmentDashboardAeronauticalBinding? = null

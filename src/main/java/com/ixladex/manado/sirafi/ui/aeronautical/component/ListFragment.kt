@@ -17,10 +17,10 @@ import com.ixladex.manado.sirafi.domain.model.Aeronautical
  * empty.
  */
 class ListFragment(
-    private var lat: String,
-    private var long: String,
-    private var radius: Double,
-    private var aeronautical: List<Aeronautical>
+    private var lat: String = "",
+    private var long: String = "",
+    private var radius: Double = 0.0,
+    private var aeronautical: List<Aeronautical> = emptyList()
 ) : Fragment() {
 
     private var _binding: FragmentListBinding? = null

@@ -37,10 +37,10 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 
 class MapsFragment(
-  private val lat: String,
-  private val long: String,
-  private val radius: Double,
-  private val aeronautical: List<Aeronautical>
+  private val lat: String = "",
+  private val long: String = "",
+  private val radius: Double = 0.0,
+  private val aeronautical: List<Aeronautical> = emptyList()
 ) : Fragment(), OnMapReadyCallback, SensorEventListener {
 
   private var _binding: FragmentMapsBinding? = null

@@ -19,7 +19,7 @@ import com.github.aachartmodel.aainfographics.aachartcreator.AASeriesElement
 import com.github.aachartmodel.aainfographics.aaoptionsmodel.AAScrollablePlotArea
 
 @Suppress("DEPRECATION")
-class DashboardFragment(private val coast: MutableList<Maritime>) : Fragment() {
+class DashboardFragment(private val coast: MutableList<Maritime> = mutableListOf()) : Fragment() {
 
     private var _binding: FragmentMaritimeDashboardBinding? = null
     private val binding get() = _binding

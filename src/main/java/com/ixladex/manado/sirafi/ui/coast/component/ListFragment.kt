@@ -16,7 +16,7 @@ import com.ixladex.manado.sirafi.domain.model.Maritime
  * Lists the given Maritime entries through VesselAdapter. An empty list shows the not-found
  * animation instead.
  */
-class ListFragment(private var coast: MutableList<Maritime>) : Fragment() {
+class ListFragment(private var coast: MutableList<Maritime> = mutableListOf()) : Fragment() {
 
     private var _binding: FragmentListBinding? = null
     private val binding get() = _binding

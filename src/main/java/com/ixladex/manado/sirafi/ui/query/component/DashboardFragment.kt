@@ -19,10 +19,10 @@ import com.github.aachartmodel.aainfographics.aachartcreator.AASeriesElement
 import com.github.aachartmodel.aainfographics.aaoptionsmodel.AAScrollablePlotArea
 
 class DashboardFragment(
-    private val lat: String,
-    private val long: String,
-    private val radius: Double,
-    private val sims: List<Sims>
+    private val lat: String = "",
+    private val long: String = "",
+    private val radius: Double = 0.0,
+    private val sims: List<Sims> = emptyList()
 ) : Fragment() {
 
     private var _binding: FragmentDashboardBinding? = null

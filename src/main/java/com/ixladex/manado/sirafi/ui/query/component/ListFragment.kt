@@ -13,10 +13,10 @@ import com.ixladex.manado.sirafi.databinding.FragmentListBinding
 import com.ixladex.manado.sirafi.domain.model.Sims
 
 class ListFragment(
-    private var lat: String,
-    private var long: String,
-    private var radius: Double,
-    private var sims: List<Sims>
+    private var lat: String = "",
+    private var long: String = "",
+    private var radius: Double = 0.0,
+    private var sims: List<Sims> = emptyList()
 ) : Fragment() {
     private val binding get() = _binding
     private var _binding: FragmentListBinding? = null

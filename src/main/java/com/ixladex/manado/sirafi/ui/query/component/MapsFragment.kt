@@ -40,10 +40,10 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 
 class MapsFragment(
-    private val lat: String,
-    private val long: String,
-    private val radius: Double,
-    private val sims: List<Sims>
+    private val lat: String = "",
+    private val long: String = "",
+    private val radius: Double = 0.0,
+    private val sims: List<Sims> = emptyList()
 ) : Fragment(), OnMapReadyCallback, SensorEventListener {
 
     private var _binding: FragmentMapsBinding? = null

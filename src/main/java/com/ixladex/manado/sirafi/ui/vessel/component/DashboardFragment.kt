@@ -19,7 +19,7 @@ import com.github.aachartmodel.aainfographics.aaoptionsmodel.AAScrollablePlotAre
 /**
  * The chart and the empty-state animation are both driven by the vessel list passed in here.
  */
-class DashboardFragment(private val vessel: List<Maritime>) : Fragment() {
+class DashboardFragment(private val vessel: List<Maritime> = emptyList()) : Fragment() {
 
     private var _binding: FragmentMaritimeVesselDashboardBinding? = null
     private val binding get() = _binding

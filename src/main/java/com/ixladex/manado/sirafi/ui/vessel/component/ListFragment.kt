@@ -10,7 +10,7 @@ import com.ixladex.manado.sirafi.adapter.VesselAdapter
 import com.ixladex.manado.sirafi.databinding.FragmentListBinding
 import com.ixladex.manado.sirafi.domain.model.Maritime
 
-class ListFragment(private var vessel: List<Maritime>) : Fragment() {
+class ListFragment(private var vessel: List<Maritime> = emptyList()) : Fragment() {
 
     private var _binding: FragmentListBinding? = null
     private val binding get() = _binding
