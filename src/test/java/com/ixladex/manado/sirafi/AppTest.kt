@@ -110,10 +110,13 @@ abstract class AppTest {
     /** Rotates [activity]: the system destroys it and builds it again from its saved state. */
     fun recreate(activity: Activity): Activity {
         activity.recreate()
-        return waitFor {
-            ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-                .firstOrNull { it.javaClass == activity.javaClass && it !== activity }
-        }
+        return rebuilt(activity)
+    }
+
+    /** The screen that replaced [activity] once it is resumed, after the screen was built again. */
+    fun rebuilt(activity: Activity): Activity = waitFor {
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+            .firstOrNull { it.javaClass == activity.javaClass && it !== activity }
     }
 
     /** Runs the looper until [activity] starts another, and opens that one. */

@@ -16,8 +16,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.search.SearchBar
@@ -247,9 +245,7 @@ class MonitoringTest : AppTest() {
         form.findViewById<View>(R.id.btn_save).performClick()
         waitFor { !form.isShowing }
         // The closed form rebuilds the screen, which loads the new marker.
-        val again = waitFor {
-            ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it is AddMarkerActivity && it !== add }
-        }
+        val again = rebuilt(add)
         val map = (again as AddMarkerActivity).supportFragmentManager.findFragmentById(R.id.addressMap) as SupportMapFragment
         map.map.clickMarker(waitFor { map.map.markers.singleOrNull { it.tag != null } })
         val info = map.map.shownInfoWindow
